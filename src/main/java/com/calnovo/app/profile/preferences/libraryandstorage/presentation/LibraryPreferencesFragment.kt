@@ -1,0 +1,21 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.calnovo.styles.createComposeView
+
+/**
+ * Its content is LibraryPreferencesScreen, hosted in a Compose view. No layout file is inflated.
+ */
+class LibraryPreferencesFragment : BaseLibraryPreferencesFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = createComposeView {
+        LibraryPreferencesScreen()
+    }
+
+}

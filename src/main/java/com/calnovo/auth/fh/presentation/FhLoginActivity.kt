@@ -1,0 +1,80 @@
+package com.calnovo.auth.fh.presentation
+
+import android.annotation.SuppressLint
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
+import com.calnovo.app.base.presentation.components.ToolbarWithClose
+import com.calnovo.app.base.presentation.util.WindowSize
+import kotlinx.coroutines.flow.collectLatest
+import res.Strings
+
+@Composable
+private fun FhLoginScreen(
+    viewModel: FhLoginViewModel,
+    onClose: () -> Unit,
+    windowSize: WindowSize,
+    url: String,
+    onLoginSuccess: () -> Unit,
+) {
+    // Notify the caller each time the view model reports a successful login
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, so collection starts once per composition and keeps the first
+        // onLoginSuccess it captured.
+        viewModel.loginSuccessEvents.collectLatest {
+            onLoginSuccess()
+        }
+    }
+
+    // Built on the view model's snackbar state so messages it posts appear in this scaffold.
+    Scaffold(
+        scaffoldState = rememberScaffoldState(snackbarHostState = viewModel.snackbarState),
+        topBar = {
+            ToolbarWithClose(
+                title = Strings.authentication_sign_in_tab,
+                onClose = { onClose() },
+            )
+        },
+        snackbarHost = { SnackbarHostWithWindowSize(it, windowSize) },
+        content = { padding ->
+            Column(Modifier.padding(padding)) {
+                WebViewComponent(url, viewModel)
+            }
+        },
+    )
+}
+
+
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun WebViewComponent(url: String, viewModel: FhLoginViewModel) {
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                // Fills the Column that holds the Scaffold content.
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                settings.javaScriptEnabled = true
+                settings.allowFileAccess = true
+                // Every load goes to the network, skipping cached pages.
+                settings.cacheMode = android.webkit.WebSettings.LOAD_NO_CACHE
+                webViewClient = WebViewClient()
+                loadUrl(url)
+                // Handed to the view model only after settings, client and the first load are set
+                // up.
+                viewModel.attachWebViewClient(this)
+            }
+        },
+        update = { webView ->
+            webView.loadUrl(url)
+        },
+    )
+}
