@@ -12,10 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.settings.NotificationPreferencesInteractor;
-import appinfo.AppInformationRepository;
-import appinit.DefaultInitializer;
-import appinit.DefaultObserver;
-import appinit.DefaultRegistrar;
 import appmodule.ApplicationModule_ProvideAppInformationRepositoryFactory;
 import appmodule.ApplicationModule_ProvideArchiveNetworkRepository$app_releaseFactory;
 import appmodule.ApplicationModule_ProvideCalnovoSdkRepositoryFactory;
@@ -28,9 +24,6 @@ import appmodule.ApplicationModule_ProvideRetrofitAdapterFactory;
 import appmodule.ApplicationModule_ProvideSharingConfigurationRepository$app_releaseFactory;
 import appmodule.ApplicationModule_ProvideSyncLibraryServiceRepository$app_releaseFactory;
 import appmodule.ApplicationModule_ProvidesReflectionManagerFactory;
-import appmodules.DomainModule;
-import appmodules.PresentationModule;
-import articleswipe.ArticlesSwipeLoadMoreManagerImpl;
 import billing.GiapManagerModule;
 import billing.PaymentsManagerModule;
 import com.calnovo.app.article.domain.ArticlesInteractor;
@@ -40,7 +33,6 @@ import com.calnovo.app.article.presentation.presenter.ArticlesPagePresenter;
 import com.calnovo.app.article.presentation.view.ArticlesActivity;
 import com.calnovo.app.article.presentation.view.ArticlesPageView;
 import com.calnovo.app.article.presentation.view.ArticlesPageViewActions;
-import com.calnovo.app.article.presentation.view.ArticlesPresenter;
 import com.calnovo.app.article.presentation.view.ArticlesView;
 import com.calnovo.app.article.presentation.view.ArticlesViewActions;
 import com.calnovo.app.article.presentation.view.fragment.ArticlesFragment;
@@ -59,7 +51,6 @@ import com.calnovo.app.base.presentation.activity.SimpleBaseActivity_MembersInje
 import com.calnovo.app.base.presentation.activity.WebViewActivity;
 import com.calnovo.app.base.presentation.mapper.BaseMapper;
 import com.calnovo.app.base.presentation.mapper.NewsstandsConverter;
-import com.calnovo.app.base.presentation.mapper.PresentationMapper;
 import com.calnovo.app.deeplink.presentation.DeepLinkActivity;
 import com.calnovo.app.deeplink.presentation.DeepLinkViewModel;
 import com.calnovo.app.deeplink.presentation.DeepLinkViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -88,7 +79,6 @@ import com.calnovo.app.issue.filter.domain.model.FilterType;
 import com.calnovo.app.issue.filter.presentation.FilterDialogFragment;
 import com.calnovo.app.issue.filter.presentation.FilterDialogFragmentInjector;
 import com.calnovo.app.issue.filter.presentation.FilterIssuesPresenter;
-import com.calnovo.app.issue.filter.presentation.FilterIssuesView;
 import com.calnovo.app.issue.filter.presentation.FilterIssuesViewActions;
 import com.calnovo.app.issue.filter.presentation.FilterMenuFragment;
 import com.calnovo.app.issue.filter.presentation.FilterOptionFragment;
@@ -106,7 +96,6 @@ import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueViewAction
 import com.calnovo.app.issue.magazineprofile.domain.interactor.MagazineProfileInteractor;
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity;
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity_MembersInjector;
-import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileHybridView;
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfilePresenter;
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileView;
 import com.calnovo.app.issue.main.di.IssueListModule_ProvideIssueListContractFactory;
@@ -114,7 +103,6 @@ import com.calnovo.app.issue.main.di.IssueListModule_ProvideMagazineProfileHybri
 import com.calnovo.app.issue.main.di.IssueListModule_ProvideSharingRepositoryFactory;
 import com.calnovo.app.issue.main.di.PriceMapperModule;
 import com.calnovo.app.issue.main.di.SubscriptionMapperModule;
-import com.calnovo.app.issue.main.domain.interactor.BaseIssueListInteractor;
 import com.calnovo.app.issue.main.domain.interactor.IssueListInteractor;
 import com.calnovo.app.issue.main.domain.interactor.SharingRepositoryInteractor;
 import com.calnovo.app.issue.main.navigator.IssueListNavigator;
@@ -122,7 +110,6 @@ import com.calnovo.app.issue.main.navigator.IssueNavigator;
 import com.calnovo.app.issue.main.presentation.BaseIssueListPresenter;
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialog;
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogInjector;
-import com.calnovo.app.issue.main.presentation.IssueListView;
 import com.calnovo.app.issue.main.presentation.view.IssueCoverActivity;
 import com.calnovo.app.issue.main.presentation.view.IssueOptionsBottomSheet;
 import com.calnovo.app.issue.main.presentation.view.IssueOptionsBottomSheetInjector;
@@ -143,8 +130,6 @@ import com.calnovo.app.issue.recommendation.presentation.RecommendationsIssueLis
 import com.calnovo.app.issue.recommendation.presentation.RecommendedIssuesListActivity;
 import com.calnovo.app.issue.recommendation.presentation.RecommendedIssuesListActivity_MembersInjector;
 import com.calnovo.app.issue.subscription.presentation.MultisubscriptionDialogPresenter;
-import com.calnovo.app.issue.subscription.presentation.MultisubscriptionView;
-import com.calnovo.app.issue.subscription.presentation.MultisubscriptionViewActions;
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment;
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment_MembersInjector;
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesPresenter;
@@ -153,7 +138,6 @@ import com.calnovo.app.issue.toc.di.IssueTocModule_ProvideViewFactory;
 import com.calnovo.app.issue.toc.domain.interactor.TocListInteractor;
 import com.calnovo.app.issue.toc.presentation.TocListPresenter;
 import com.calnovo.app.issue.toc.presentation.TocListView;
-import com.calnovo.app.issue.toc.presentation.TocView;
 import com.calnovo.app.issue.toc.presentation.view.TocListActivity;
 import com.calnovo.app.issue.toc.presentation.view.TocListActivity_MembersInjector;
 import com.calnovo.app.library.di.LibraryModule_ProvideLibrarySourceScreenFactory;
@@ -169,7 +153,6 @@ import com.calnovo.app.library.presentation.presenter.LibrarySortOptionsPresente
 import com.calnovo.app.library.presentation.presenter.LibrarySyncServicePresenter;
 import com.calnovo.app.library.presentation.service.LibrarySyncService;
 import com.calnovo.app.library.presentation.view.FiltersView;
-import com.calnovo.app.library.presentation.view.LibrarySortOptionsView;
 import com.calnovo.app.library.presentation.view.LibrarySortOptionsViewActions;
 import com.calnovo.app.library.presentation.view.LibraryView;
 import com.calnovo.app.library.presentation.view.LibraryViewActions;
@@ -261,7 +244,6 @@ import com.calnovo.app.purchases.addpaymentmethod.presentation.AddPaymentMethodV
 import com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity;
 import com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity_MembersInjector;
 import com.calnovo.app.purchases.confirmation.di.PurchaseConfirmationModule_ProvideViewFactory;
-import com.calnovo.app.purchases.confirmation.presentation.ConfirmationView;
 import com.calnovo.app.purchases.confirmation.presentation.PurchaseConfirmationPresenter;
 import com.calnovo.app.purchases.confirmation.presentation.PurchaseConfirmationView;
 import com.calnovo.app.purchases.confirmation.presentation.view.PurchaseConfirmationActivity;
@@ -293,7 +275,6 @@ import com.calnovo.app.search.category.presentation.view.CategorySortBottomSheet
 import com.calnovo.app.search.category.presentation.view.CategorySortBottomSheetInjector;
 import com.calnovo.app.search.main.domain.CategoriesInteractor;
 import com.calnovo.app.search.main.domain.SearchInteractor;
-import com.calnovo.app.search.main.domain.SearchRepository;
 import com.calnovo.app.search.main.domain.SearchResultsInteractor;
 import com.calnovo.app.search.main.presentation.presenter.CategoriesPresenter;
 import com.calnovo.app.search.main.presentation.presenter.SearchItemsPresenter;
@@ -302,7 +283,6 @@ import com.calnovo.app.search.main.presentation.presenter.SearchResultsPresenter
 import com.calnovo.app.search.main.presentation.view.fragment.SearchContract;
 import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment;
 import com.calnovo.app.search.main.presentation.view.fragment.SearchFragmentInjector;
-import com.calnovo.app.search.main.presentation.view.fragment.SearchView;
 import com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesFragment;
 import com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesFragmentInjector;
 import com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesView;
@@ -318,7 +298,6 @@ import com.calnovo.app.search.main.presentation.view.fragment.results.SearchStor
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchStoriesFragmentInjector;
 import com.calnovo.app.splash.di.SplashModule_ProvideRemoteIdInteractorFactory;
 import com.calnovo.app.splash.di.SplashViewModule_ProvideViewFactory;
-import com.calnovo.app.splash.domain.RemoteIdInteractor;
 import com.calnovo.app.splash.domain.SplashInteractor;
 import com.calnovo.app.splash.presentation.activity.SplashActivity;
 import com.calnovo.app.splash.presentation.activity.SplashActivity_MembersInjector;
@@ -342,8 +321,6 @@ import com.calnovo.auth.fh.presentation.FhWelcomeRenderer;
 import com.calnovo.core.navigation.NavigationDispatcher;
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
 import com.calnovo.data.db.AppDatabase;
-import com.calnovo.data.db.legacy.LegacyDatabaseFactory;
-import com.calnovo.data.db.legacy.LegacyDatabaseHelper;
 import com.calnovo.data.db.legacy.LegacyDatabaseInitializer;
 import com.calnovo.data.db.legacy.LegacyMigrations;
 import com.calnovo.data.repository.CategoryRepositoryImpl;
@@ -359,7 +336,6 @@ import com.calnovo.payments.domain.interactors.PaymentProfileMatchCountryInterac
 import com.calnovo.payments.domain.interactors.PaymentSummaryInteractor;
 import com.calnovo.payments.domain.interactors.PurchaseInteractor;
 import com.calnovo.payments.domain.mapper.PaymentMapper;
-import com.calnovo.payments.domain.mapper.SubscriptionMapper;
 import com.calnovo.payments.domain.navigation.PaymentNavigator;
 import com.calnovo.payments.repository.GiapPaymentsRepository;
 import com.calnovo.recommendations_yusp.data.YuspRepositoryImpl;
@@ -546,23 +522,20 @@ import com.calnovo.services.service.NewsstandsServiceImpl;
 import com.calnovo.services.version.VersionApi;
 import com.calnovo.services.version.VersionServiceImpl;
 import com.calnovo.token.data.TokenRepositoryImpl;
-import com.calnovo.token.data.remote.AuthInterceptor;
-import com.calnovo.token.data.remote.AuthInterceptors;
 import com.calnovo.token.data.remote.AuthRetrofit;
 import com.calnovo.token.domain.TokenInteractor;
-import com.calnovo.token.domain.TokenRepository;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import config.AppConfiguration;
-import configuration.AndroidResourcesModule_ProvideOriginalTranslationFactory;
+import configuration.AndroidResourcesModule_ProvideUserPreferencesFactory;
 import configuration.AndroidResourcesModule_ProvideResourcesFactory;
 import configuration.ConfigurationModule_ProvideConfigurationRepositoryFactory;
 import configuration.ConfigurationModule_ProvideResourcesRepositoryFactory;
-import configuration.ConfigurationModule_ProvideSharingResourcesRepositoryFactory;
+import configuration.ConfigurationModule_ProvideUserManagerFactory;
 import configuration.ConfigurationRepository;
 import configuration.CountriesRepository;
 import connectivity.ConnectivityServiceConnection;
-import currencies.AndroidCurrenciesModule_GetProvideContextFactory;
+import currencies.AndroidCurrenciesModule_ProvideDatabaseFactory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -572,6 +545,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -587,20 +561,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
-import dagger.internal.Preconditions;
-import datamodule.DataModule;
 import deeplink.DeepLinkInteractor;
-import device.DeviceInteractor;
 import device.DeviceRepository;
-import di.ActivityModule;
 import dialog.DialogNavigatorModule_ProvideDialogNavigatorFactory;
-import errors.ResourceErrorMessages;
-import fh.FhRepository;
-import fhmanager.FhManagerImpl;
 import followitem.FollowItemTracker;
 import freetrial.FreeTrialInteractor;
 import home.HomeNavigator;
-import iap.GoogleIapRepository;
 import initializer.AppInitializer;
 import initializer.CalnovoApplicationInitializer;
 import issuemoreinfo.IssueMoreInfoAnalytics;
@@ -617,12 +583,8 @@ import librarytracker.LibraryTracker;
 import librarytracker.LibraryTrackerImpl;
 import local.NewsstandsRepositoryImpl;
 import local.UserRepositoryImpl;
-import logger.CalnovoLogger;
 import logging.AppLogger;
 import me.OnboardingMapper;
-import migration.GuestUserMigrationModule;
-import modules.AndroidResourcesModule;
-import modules.ConfigurationModule;
 import navigation.DialogNavigator;
 import navigation.LibraryNavigator;
 import network.ApiAdapter;
@@ -632,30 +594,20 @@ import onboarding.OnboardingInteractor;
 import onboardingnavigation.OnboardingNavigator;
 import ownermigration.OwnerMigrationModule_ProvidesOwnerMigrationRepositoryFactory;
 import payments.PaymentsManager;
-import pdfreader.PdfReaderModule;
 import preferences.PreferencesAnalytics;
-import pricing.GooglePriceMapper;
 import profile.ProfileAnalytics;
 import profileanalytics.MagazineProfileAnalytics;
 import profileinfo.ProfileInteractor;
-import publications.PublicationView;
 import purchaseanalytics.PurchaseAnalytics;
 import purchasemapper.ProductPurchaseViewMapper;
 import purchasesnavigation.PurchasesNavigator;
 import push.PushNotificationManager;
-import reader.ReaderConfigurationRepository2;
-import readerinit.CalnovoReaderInitializationRepository;
 import recommendation.RecommendationRepository;
-import remoteconfig.RemoteConfigModule;
 import remoteid.AccountRemoteIdFormatter;
 import remoteid.Auth0RemoteIdFormatter;
 import remoteid.DefaultRemoteIdFormatter;
-import remoteid.FhRemoteIdFormatter;
 import remoteid.GigyaRemoteIdFormatter;
-import repositories.ArchiveNetworkRepository;
 import repositories.EntitlementRepository;
-import repositories.FeaturedArticlesRepository;
-import repositories.LatestNewsRepository;
 import repository.AuthenticationService;
 import repository.CategoryRepository;
 import repository.CommerceRepository;
@@ -664,20 +616,14 @@ import repository.IssueListRepository;
 import repository.NewsstandsRepository;
 import resources.ResourceProvider;
 import resources.ResourcesRepository;
-import retrofit.RetrofitAdapterWrapper;
 import review.PlayStoreReviewInteractor;
 import reviewflow.ReviewFlowManager;
 import sdk.CalnovoSdkRepository;
-import search.SearchFunction;
-import sharing.SharingConfigurationRepository;
 import shortcuts.LauncherShortcutsInteractor;
 import storefront.StorefrontView;
 import storefront.StorefrontViewActions;
 import stories.Story;
-import stories.StoryView;
 import thankyou.ThankYouAnalytics;
-import thankyou.ThankYouForReadingTracker;
-import toast.ToastManagerImpl;
 import tracking.StorefrontAnalytics;
 import user.UserManager;
 import user.UserManagerRepository;
@@ -740,6 +686,308 @@ public final class DaggerAppComponent {
     // Each call returns a new builder. Nothing in this method is shared between two builders.
     return new AppComponentBuilder();
   }
+  /**
+   * Builds the singleton component. Only the application context module must be set; every other
+   * module is created with its no-argument constructor when not set.
+   */
+  public static final class AppComponentBuilder {
+    private modules.AndroidResourcesModule androidResourcesModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private application.ApplicationModule applicationModule;
+
+    private modules.ConfigurationModule configurationModule;
+
+    private guestuser.GuestUserMigrationModule guestUserMigrationModule;
+
+    private ReaderModule readerModule;
+
+    private version.VersionAPIModule versionAPIModule;
+
+    private AppComponentBuilder() {
+    }
+
+    public AppComponentBuilder androidResourcesModule(
+        modules.AndroidResourcesModule androidResourcesModule) {
+      this.androidResourcesModule = Preconditions.checkNotNull(androidResourcesModule);
+      return this;
+    }
+
+    public AppComponentBuilder applicationContextModule(
+        ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public AppComponentBuilder applicationModule(application.ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public AppComponentBuilder configurationModule(modules.ConfigurationModule configurationModule) {
+      this.configurationModule = Preconditions.checkNotNull(configurationModule);
+      return this;
+    }
+
+    public AppComponentBuilder guestUserMigrationModule(
+        guestuser.GuestUserMigrationModule guestUserMigrationModule) {
+      this.guestUserMigrationModule = Preconditions.checkNotNull(guestUserMigrationModule);
+      return this;
+    }
+
+    public AppComponentBuilder readerModule(ReaderModule readerModule) {
+      this.readerModule = Preconditions.checkNotNull(readerModule);
+      return this;
+    }
+
+    public AppComponentBuilder versionAPIModule(version.VersionAPIModule versionAPIModule) {
+      this.versionAPIModule = Preconditions.checkNotNull(versionAPIModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      if (androidResourcesModule == null) {
+        this.androidResourcesModule = new modules.AndroidResourcesModule();
+      }
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (applicationModule == null) {
+        this.applicationModule = new application.ApplicationModule();
+      }
+      if (configurationModule == null) {
+        this.configurationModule = new modules.ConfigurationModule();
+      }
+      if (guestUserMigrationModule == null) {
+        this.guestUserMigrationModule = new guestuser.GuestUserMigrationModule();
+      }
+      if (readerModule == null) {
+        this.readerModule = new ReaderModule();
+      }
+      if (versionAPIModule == null) {
+        this.versionAPIModule = new version.VersionAPIModule();
+      }
+      return new SingletonComponentImpl(androidResourcesModule, applicationContextModule,
+          applicationModule, configurationModule, guestUserMigrationModule, readerModule,
+          versionAPIModule);
+    }
+  }
+
+  private static final class RetainedComponentBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private RetainedComponentBuilder(SingletonComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedComponentImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ActivityComponentImpl2(singletonCImpl, service);
+    }
+  }
+
+  private static final class ActivityComponentBuilder
+      implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityComponentBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl,
+          new di.ActivityModule(), new BaseReaderModule(), activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl,
+          new StoryModule(), fragment);
+    }
+  }
+
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class FragmentComponentBuilder2 implements ViewWithFragmentComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final FragmentComponentImpl fragmentCImpl;
+
+    private View view;
+
+    private FragmentComponentBuilder2(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        FragmentComponentImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder2 view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl,
+          fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
+  /**
+   * The component of a view inside a fragment. No view binds anything in it.
+   */
+  private static final class ViewWithFragmentComponentImpl
+      extends AppApplication_HiltComponents.ViewWithFragmentC {
+    private final SingletonComponentImpl singletonCImpl;
+
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+    private final ActivityComponentImpl activityCImpl;
+
+    private final FragmentComponentImpl fragmentCImpl;
+
+    private final ViewWithFragmentComponentImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentComponentImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+        FragmentComponentImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
 
   /**
    * This class holds one Provider per binding. Each private helper below builds a new object on
@@ -1554,9 +1802,9 @@ public final class DaggerAppComponent {
           return (T) ApplicationModule_ProvideFirebaseRemoteConfigFactory.provideFirebaseRemoteConfig$app_release(singletonCImpl.applicationModule);
 
           case 3:
-          // The factory takes the migrations provider itself, not its get() result. Building the
-          // database factory therefore does not also build the migrations.
-          return (T) new LegacyDatabaseFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.legacyMigrationsProvider);
+          // The helper takes the migrations provider itself, not its get() result. Building the
+          // database helper therefore does not also build the migrations.
+          return (T) new com.calnovo.data.db.legacy.LegacyDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.legacyMigrationsProvider);
 
           case 4:
           // The migrations reach the database only lazily. Constructing them does not construct
@@ -1565,10 +1813,10 @@ public final class DaggerAppComponent {
           return (T) new LegacyMigrations(DoubleCheck.lazy(singletonCImpl.provideDatabaseProvider));
 
           case 5:
-          return (T) AndroidCurrenciesModule_GetProvideContextFactory.getProvideContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) AndroidCurrenciesModule_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 6:
-          return (T) AndroidResourcesModule_ProvideOriginalTranslationFactory.provideOriginalTranslation(singletonCImpl.androidResourcesModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) AndroidResourcesModule_ProvideUserPreferencesFactory.provideUserPreferences(singletonCImpl.androidResourcesModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 7:
           // The startup dependency is passed lazily, so it is built on first use rather than while
@@ -1582,7 +1830,7 @@ public final class DaggerAppComponent {
           return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideReaderConfigurationRepository$app_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideResourcesRepository$impl_releaseProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.articlesSwipeLoadMoreManagerProvider.get(), singletonCImpl.displayPreferencesInteractor(), DoubleCheck.lazy(singletonCImpl.tokenCallbackImplProvider));
 
           case 9:
-          return (T) ConfigurationModule_ProvideResourcesRepositoryFactory.provideResourcesRepository(singletonCImpl.configurationModule, singletonCImpl.provideUserPreferencesProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
+          return (T) ConfigurationModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.configurationModule, singletonCImpl.provideUserPreferencesProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
 
           case 10:
           return (T) ApplicationModule_ProvideReaderConfigurationRepositoryFactory.provideReaderConfigurationRepository$app_release(singletonCImpl.applicationModule, singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideUserPreferencesProvider.get(), singletonCImpl.provideCalnovoSdkRepository$app_releaseProvider.get());
@@ -1591,13 +1839,13 @@ public final class DaggerAppComponent {
           return (T) ApplicationModule_ProvideCalnovoSdkRepositoryFactory.provideCalnovoSdkRepository$app_release(singletonCImpl.applicationModule);
 
           case 12:
-          return (T) ConfigurationModule_ProvideSharingResourcesRepositoryFactory.provideSharingResourcesRepository(singletonCImpl.configurationModule, singletonCImpl.provideResourcesProvider.get());
+          return (T) ConfigurationModule_ProvideResourcesRepositoryFactory.provideResourcesRepository(singletonCImpl.configurationModule, singletonCImpl.provideResourcesProvider.get());
 
           case 13:
           return (T) ApplicationModule_ProvidesReflectionManagerFactory.providesReflectionManager$app_release(singletonCImpl.applicationModule);
 
           case 14:
-          return (T) new ArticlesSwipeLoadMoreManagerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new tracking.CalnovoAnalyticsRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 15:
           // Both interactors are passed lazily. Neither the search nor the articles interactor,
@@ -1625,7 +1873,7 @@ public final class DaggerAppComponent {
           case 20:
           // The interceptor wraps the token interactor. The same interceptor provider feeds both
           // the app Retrofit adapter and the reader SDK adapter.
-          return (T) new AuthInterceptor(singletonCImpl.tokenInteractor());
+          return (T) new com.calnovo.token.data.remote.AuthInterceptors(singletonCImpl.tokenInteractor());
 
           case 21:
           return (T) new TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.authRetrofitProvider.get(), singletonCImpl.deviceRepositoryProvider.get());
@@ -1640,7 +1888,7 @@ public final class DaggerAppComponent {
           return (T) ReaderModule_ProvideDefaultHttpClient$readersdk_releaseFactory.provideDefaultHttpClient$readersdk_release(singletonCImpl.readerModule);
 
           case 24:
-          return (T) new DeviceInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePreferencesProvider.get());
+          return (T) new device.DeviceRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePreferencesProvider.get());
 
           case 25:
           return (T) ReaderModule_ProvidePreferencesFactory.providePreferences(singletonCImpl.readerModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -1726,7 +1974,7 @@ public final class DaggerAppComponent {
           return (T) new AuthManager(singletonCImpl.setOfAuthRepository(), Optional.empty());
 
           case 48:
-          return (T) new FhManagerImpl(singletonCImpl.fhWelcomeRendererProvider.get());
+          return (T) new fh.FhRepository(singletonCImpl.fhWelcomeRendererProvider.get());
 
           case 49:
           return (T) new FhWelcomeRenderer();
@@ -1834,7 +2082,7 @@ public final class DaggerAppComponent {
           return (T) ReaderModule_ProvideCalnovoAuthFactory.provideCalnovoAuth(singletonCImpl.readerModule, singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideDownloadServiceInteractorProvider.get(), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get(), singletonCImpl.provideBookmarkInteractorProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get());
 
           case 79:
-          return (T) new GooglePriceMapper();
+          return (T) new connectivity.ConnectivityServiceConnection();
 
           case 80:
           return (T) new FulfillmentServiceImpl(singletonCImpl.provideRetrofitAdapter$app_releaseProvider.get());
@@ -1858,13 +2106,13 @@ public final class DaggerAppComponent {
           return (T) PaymentsManagerModule.providePaymentsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), DoubleCheck.lazy(singletonCImpl.bindGoogleIapRepositoryProvider));
 
           case 85:
-          return (T) new PresentationMapper();
+          return (T) new com.calnovo.app.base.presentation.mapper.NewsstandsConverter();
 
           case 86:
           return (T) new CommerceServiceImpl(singletonCImpl.provideRetrofitAdapter$app_releaseProvider.get(), singletonCImpl.provideProjectId$app_releaseProvider.get(), singletonCImpl.provideApplicationId$app_releaseProvider.get());
 
           case 87:
-          return (T) new ToastManagerImpl(singletonCImpl.provideResourcesProvider.get());
+          return (T) new regions.RegionsRepositoryImpl(singletonCImpl.provideResourcesProvider.get());
 
           case 88:
           return (T) new IssueMapperImpl(singletonCImpl.providesPriceMapperProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideSubscriptionMapperProvider.get(), singletonCImpl.newsstandsRepositoryImplProvider.get(), singletonCImpl.countryCurrencyInteractor());
@@ -1893,7 +2141,7 @@ public final class DaggerAppComponent {
           return (T) new LanguageRepositoryImpl(singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.bindNewsstandsRepositoryProvider.get());
 
           case 94:
-          return (T) new ResourceErrorMessages(singletonCImpl.provideResourcesProvider.get());
+          return (T) new time.TimeRepositoryImpl(singletonCImpl.provideResourcesProvider.get());
 
           case 95:
           return (T) new VersionServiceImpl(singletonCImpl.provideVersionAPIProvider.get());
@@ -1902,13 +2150,13 @@ public final class DaggerAppComponent {
           return (T) VersionAPIModule_ProvideVersionAPIFactory.provideVersionAPI(singletonCImpl.versionAPIModule);
 
           case 97:
-          return (T) new DefaultInitializer();
+          return (T) new remoteid.Auth0RemoteIdFormatter();
 
           case 98:
-          return (T) new DefaultRegistrar();
+          return (T) new remoteid.FhRemoteIdFormatter();
 
           case 99:
-          return (T) new DefaultObserver();
+          return (T) new remoteid.GigyaRemoteIdFormatter();
 
           // An id with no matching case fails at once with an AssertionError carrying that id,
           // rather than returning null. Valid ids are exactly 0 to 99, and every SwitchingProvider
@@ -1939,7 +2187,7 @@ public final class DaggerAppComponent {
         // 113 to 199 pass the group check but still end in the default branch.
         switch (id) {
           case 100:
-            return (T) new singleton.DefaultSingleton();
+            return (T) new remoteid.UnknownRemoteIdFormatter();
           case 101:
             return (T) appmodule.EnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
           case 102:
@@ -4820,7 +5068,7 @@ public final class DaggerAppComponent {
 
     private Provider<SubscriptionModesPresenter> bindPresenterProvider5;
 
-    private Provider<ThankYouForReadingTracker> bindTrackerProvider;
+    private Provider<LibraryTracker> bindTrackerProvider;
 
     private Provider<TextToolsContract.View> bindViewProvider;
 
@@ -5538,33 +5786,33 @@ public final class DaggerAppComponent {
       this.bindPresenterProvider = DoubleCheck.provider((Provider) (this.articlesPresenterProvider = new SwitchingProvider<ArticlesFragmentPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0)));
       this.providePageViewProvider = DoubleCheck.provider(new SwitchingProvider<ArticlesPageView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
       this.bindPagePresenterProvider = DoubleCheck.provider((Provider) (this.articlesPagePresenterProvider = new SwitchingProvider<ArticlesPagePresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2)));
-      this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<FilterIssuesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
+      this.provideViewProvider2 = DoubleCheck.provider(new SwitchingProvider<FilterView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
       this.provideFilterTypesProvider = DoubleCheck.provider(new SwitchingProvider<List<FilterType>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
       this.bindPresenterProvider2 = DoubleCheck.provider((Provider) (this.filterIssuesPresenterProvider = new SwitchingProvider<FilterIssuesPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4)));
       this.provideViewProvider3 = DoubleCheck.provider(new SwitchingProvider<ReadLatestIssueView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
       this.bindPresenterProvider3 = DoubleCheck.provider((Provider) (this.readLatestIssueDialogPresenterProvider = new SwitchingProvider<ReadLatestIssueDialogPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7)));
       this.provideViewProvider4 = DoubleCheck.provider(new SwitchingProvider<IssueOptionsView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
       this.bindPresenterProvider4 = DoubleCheck.provider((Provider) (this.issueOptionsBottomSheetPresenterProvider = new SwitchingProvider<IssueOptionsBottomSheetPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9)));
-      this.provideViewProvider5 = DoubleCheck.provider(new SwitchingProvider<MultisubscriptionView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
+      this.provideViewProvider5 = DoubleCheck.provider(new SwitchingProvider<SubscriptionModesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
       this.bindPresenterProvider5 = DoubleCheck.provider((Provider) (this.multisubscriptionDialogPresenterProvider = new SwitchingProvider<MultisubscriptionDialogPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11)));
-      this.provideViewProvider6 = DoubleCheck.provider(new SwitchingProvider<LibrarySortOptionsView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
+      this.provideViewProvider6 = DoubleCheck.provider(new SwitchingProvider<FiltersView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
       this.bindPresenterProvider6 = DoubleCheck.provider((Provider) (this.librarySortBottomSheetPresenterProvider = new SwitchingProvider<LibrarySortOptionsPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13)));
       this.provideViewProvider7 = DoubleCheck.provider(new SwitchingProvider<LibraryView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
       // LibraryTracker is cached per component. libraryTrackerImplProvider itself is unwrapped, so
       // a get() on it bypasses that cache.
       this.bindTrackerProvider = DoubleCheck.provider((Provider) (this.libraryTrackerImplProvider = new SwitchingProvider<LibraryTrackerImpl>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17)));
       this.bindPresenterProvider7 = DoubleCheck.provider((Provider) (this.libraryPresenterProvider = new SwitchingProvider<LibraryPresenter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15)));
-      this.provideViewProvider8 = DoubleCheck.provider(new SwitchingProvider<SearchView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
+      this.provideViewProvider8 = DoubleCheck.provider(new SwitchingProvider<SearchContract>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
       this.provideViewProvider9 = DoubleCheck.provider(new SwitchingProvider<CategoriesView>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 19));
-      this.provideViewProvider10 = DoubleCheck.provider(new SwitchingProvider<SearchItemsView<StoryView>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
-      this.provideSearchFunctionProvider = DoubleCheck.provider(new SwitchingProvider<SearchFunction<List<StoryView>>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 23));
-      // Left unwrapped, so each get() yields a new SearchItemsPresenter<StoryView>. Only the
+      this.provideViewProvider10 = DoubleCheck.provider(new SwitchingProvider<SearchItemsView<Story>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
+      this.provideSearchFunctionProvider = DoubleCheck.provider(new SwitchingProvider<searching.SearchFunction<List<Story>>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 23));
+      // Left unwrapped, so each get() yields a new SearchItemsPresenter<Story>. Only the
       // SearchItemsViewActions exposed through providePresenterProvider is cached.
-      this.searchItemsPresenterProvider = new SwitchingProvider<SearchItemsPresenter<StoryView>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21);
-      this.provideViewProvider11 = DoubleCheck.provider(new SwitchingProvider<SearchItemsView<PublicationView>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 25));
-      this.provideSearchFunctionProvider2 = DoubleCheck.provider(new SwitchingProvider<SearchFunction<List<PublicationView>>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 26));
-      // Also unwrapped: each get() creates a new SearchItemsPresenter<PublicationView>.
-      this.searchItemsPresenterProvider2 = new SwitchingProvider<SearchItemsPresenter<PublicationView>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 24);
+      this.searchItemsPresenterProvider = new SwitchingProvider<SearchItemsPresenter<Story>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21);
+      this.provideViewProvider11 = DoubleCheck.provider(new SwitchingProvider<SearchItemsView<Issue>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 25));
+      this.provideSearchFunctionProvider2 = DoubleCheck.provider(new SwitchingProvider<searching.SearchFunction<List<Issue>>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 26));
+      // Also unwrapped: each get() creates a new SearchItemsPresenter<Issue>.
+      this.searchItemsPresenterProvider2 = new SwitchingProvider<SearchItemsPresenter<Issue>>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 24);
       // The cached SearchItemsViewActions. Both the stories and the publications fragment
       // injectors read from this one provider, so within a component they receive the same
       // instance.
