@@ -140,6 +140,12 @@ import com.calnovo.app.issue.toc.presentation.TocListPresenter;
 import com.calnovo.app.issue.toc.presentation.TocListView;
 import com.calnovo.app.issue.toc.presentation.view.TocListActivity;
 import com.calnovo.app.issue.toc.presentation.view.TocListActivity_MembersInjector;
+import com.calnovo.app.issue.filter.di.FilterModule_ProvideFilterTypesFactory;
+import com.calnovo.app.library.di.FiltersModule;
+import com.calnovo.app.library.di.LibraryModule;
+import com.calnovo.app.search.main.di.SearchPublicationsModule_ProvideSearchFunctionFactory;
+import com.calnovo.app.search.main.di.SearchResultsModule_ProvidePresenterFactory;
+import com.calnovo.app.search.main.di.SearchStoriesModule_ProvideSearchFunctionFactory;
 import com.calnovo.app.library.di.LibraryModule_ProvideLibrarySourceScreenFactory;
 import com.calnovo.app.library.domain.ArchiveInteractor;
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor;
@@ -5670,6 +5676,136 @@ public final class DaggerAppComponent {
         this.activityCImpl = activityCImpl;
         this.fragmentCImpl = fragmentCImpl;
         this.id = id;
+      }
+
+      /**
+       * Presenters get their view from the cached view binding of the same fragment; every view
+       * is the fragment itself, seen through the interface its screen declares.
+       */
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      @Override
+      public T get() {
+        Fragment fragment = FragmentComponentImpl.getFragment(fragmentCImpl);
+        switch (id) {
+          case 0: // com.calnovo.app.article.presentation.presenter.ArticlesFragmentPresenter
+          return (T) new ArticlesFragmentPresenter((ArticlesView) FragmentComponentImpl.getProvideViewProvider(fragmentCImpl).get());
+
+          case 1: // com.calnovo.app.article.presentation.view.ArticlesView
+          return (T) (ArticlesView) fragment;
+
+          case 2: // com.calnovo.app.article.presentation.presenter.ArticlesPagePresenter
+          return (T) new ArticlesPagePresenter((ArticlesPageView) FragmentComponentImpl.getProvidePageViewProvider(fragmentCImpl).get());
+
+          case 3: // com.calnovo.app.article.presentation.view.ArticlesPageView
+          return (T) (ArticlesPageView) fragment;
+
+          case 4: // com.calnovo.app.issue.filter.presentation.FilterIssuesPresenter
+          return (T) new FilterIssuesPresenter((FilterView) FragmentComponentImpl.getProvideViewProvider2(fragmentCImpl).get(), (List<FilterType>) FragmentComponentImpl.getProvideFilterTypesProvider(fragmentCImpl).get());
+
+          case 5: // com.calnovo.app.issue.filter.presentation.FilterView
+          return (T) (FilterView) fragment;
+
+          case 6: // java.util.List<com.calnovo.app.issue.filter.domain.model.FilterType>
+          return (T) FilterModule_ProvideFilterTypesFactory.provideFilterTypes(fragment);
+
+          case 7: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogPresenter
+          return (T) new ReadLatestIssueDialogPresenter((ReadLatestIssueView) FragmentComponentImpl.getProvideViewProvider3(fragmentCImpl).get());
+
+          case 8: // com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueView
+          return (T) (ReadLatestIssueView) fragment;
+
+          case 9: // com.calnovo.app.issue.main.presentation.view.IssueOptionsBottomSheetPresenter
+          return (T) new IssueOptionsBottomSheetPresenter((IssueOptionsView) FragmentComponentImpl.getProvideViewProvider4(fragmentCImpl).get());
+
+          case 10: // com.calnovo.app.issue.main.presentation.view.IssueOptionsView
+          return (T) (IssueOptionsView) fragment;
+
+          case 11: // com.calnovo.app.issue.subscription.presentation.MultisubscriptionDialogPresenter
+          return (T) new MultisubscriptionDialogPresenter((SubscriptionModesView) FragmentComponentImpl.getProvideViewProvider5(fragmentCImpl).get());
+
+          case 12: // com.calnovo.app.issue.subscription.presentation.SubscriptionModesView
+          return (T) (SubscriptionModesView) fragment;
+
+          case 13: // com.calnovo.app.library.presentation.presenter.LibrarySortOptionsPresenter
+          return (T) new LibrarySortOptionsPresenter((FiltersView) FragmentComponentImpl.getProvideViewProvider6(fragmentCImpl).get(), (LibraryConfigurationRepository) SingletonComponentImpl.getProvideLibraryConfigurationRepositoryProvider(singletonCImpl).get());
+
+          case 14: // com.calnovo.app.library.presentation.view.FiltersView
+          return (T) FiltersModule.Companion.provideView(fragment);
+
+          case 15: // com.calnovo.app.library.presentation.presenter.LibraryPresenter
+          return (T) new LibraryPresenter((LibraryView) FragmentComponentImpl.getProvideViewProvider7(fragmentCImpl).get(), FragmentComponentImpl.getLibraryIssuesInteractor(fragmentCImpl), FragmentComponentImpl.getLibraryBookmarksInteractor(fragmentCImpl), FragmentComponentImpl.getLibraryNavigator(fragmentCImpl), (LibraryTracker) FragmentComponentImpl.getBindTrackerProvider(fragmentCImpl).get());
+
+          case 16: // com.calnovo.app.library.presentation.view.LibraryView
+          return (T) LibraryModule.Companion.provideView(fragment);
+
+          case 17: // librarytracker.LibraryTrackerImpl
+          return (T) new LibraryTrackerImpl((CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+
+          case 18: // com.calnovo.app.search.main.presentation.view.fragment.SearchContract
+          return (T) (SearchContract) fragment;
+
+          case 19: // com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesView
+          return (T) (CategoriesView) fragment;
+
+          case 20: // the stories or the publications presenter, after the results fragment asking
+          return (T) SearchResultsModule_ProvidePresenterFactory.providePresenter(fragment, FragmentComponentImpl.getSearchItemsPresenterProvider(fragmentCImpl), FragmentComponentImpl.getSearchItemsPresenterProvider2(fragmentCImpl));
+
+          case 21: // SearchItemsPresenter<Story>
+          return (T) new SearchItemsPresenter<Story>((SearchItemsView<Story>) FragmentComponentImpl.getProvideViewProvider10(fragmentCImpl).get(), (searching.SearchFunction<List<Story>>) FragmentComponentImpl.getProvideSearchFunctionProvider(fragmentCImpl).get());
+
+          case 22: // SearchItemsView<Story>
+          return (T) (SearchItemsView<Story>) fragment;
+
+          case 23: // searching.SearchFunction<List<Story>>
+          return (T) SearchStoriesModule_ProvideSearchFunctionFactory.provideSearchFunction(fragmentCImpl.searchInteractor());
+
+          case 24: // SearchItemsPresenter<Issue>
+          return (T) new SearchItemsPresenter<Issue>((SearchItemsView<Issue>) FragmentComponentImpl.getProvideViewProvider11(fragmentCImpl).get(), (searching.SearchFunction<List<Issue>>) FragmentComponentImpl.getProvideSearchFunctionProvider2(fragmentCImpl).get());
+
+          case 25: // SearchItemsView<Issue>
+          return (T) (SearchItemsView<Issue>) fragment;
+
+          case 26: // searching.SearchFunction<List<Issue>>
+          return (T) SearchPublicationsModule_ProvideSearchFunctionFactory.provideSearchFunction(fragmentCImpl.searchInteractor());
+
+          case 27: // com.calnovo.app.search.main.presentation.presenter.SearchResultsPresenter
+          return (T) new SearchResultsPresenter((SearchResultsView) FragmentComponentImpl.getProvideViewAppReleaseProvider(fragmentCImpl).get());
+
+          case 28: // com.calnovo.app.search.main.presentation.view.fragment.results.SearchResultsView
+          return (T) (SearchResultsView) fragment;
+
+          case 29: // com.calnovo.app.storefront.presentation.viewmodel.StorefrontPresenter
+          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl));
+
+          case 30: // storefront.StorefrontView
+          return (T) (StorefrontView) fragment;
+
+          case 31: // com.calnovo.sdk.coverimage.presentation.CoverImagePresenter
+          return (T) new CoverImagePresenter((CoverImageContract.View) FragmentComponentImpl.getProvideReadAdViewProvider(fragmentCImpl).get(), FragmentComponentImpl.getCoverImageInteractor(fragmentCImpl));
+
+          case 32: // com.calnovo.sdk.coverimage.presentation.CoverImageContract.View
+          return (T) (CoverImageContract.View) fragment;
+
+          case 33: // com.calnovo.sdk.story.presentation.StoryAdViewPresenter
+          return (T) new StoryAdViewPresenter((StoryAdViewContract.View) FragmentComponentImpl.getProvideViewProvider13(fragmentCImpl).get(), FragmentComponentImpl.getStoryAdViewInteractor(fragmentCImpl));
+
+          case 34: // com.calnovo.sdk.story.presentation.StoryAdViewContract.View
+          return (T) (StoryAdViewContract.View) fragment;
+
+          case 35: // com.calnovo.sdk.texttools.presentation.TextToolsPresenter
+          return (T) new TextToolsPresenter((TextToolsContract.View) FragmentComponentImpl.getBindViewProvider(fragmentCImpl).get());
+
+          case 36: // com.calnovo.sdk.texttools.presentation.TextToolsContract.View
+          return (T) (TextToolsContract.View) fragment;
+
+          case 37: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingPresenter
+          return (T) new ThankYouForReadingPresenter((ThankYouForReadingContract.View) FragmentComponentImpl.getProvideViewProvider14(fragmentCImpl).get(), FragmentComponentImpl.getThankYouForReadingInteractor(fragmentCImpl));
+
+          case 38: // com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingContract.View
+          return (T) (ThankYouForReadingContract.View) fragment;
+
+          default: throw new AssertionError(id);
+        }
       }
   }
 
