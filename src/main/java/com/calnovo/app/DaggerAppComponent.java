@@ -333,6 +333,7 @@ import com.calnovo.data.repository.CategoryRepositoryImpl;
 import com.calnovo.data.repository.LanguageRepositoryImpl;
 import com.calnovo.data.repository.LibraryIssueRepositoryImpl;
 import com.calnovo.payments.domain.GiapManager;
+import com.calnovo.payments.domain.interactors.PaymentCardInteractor;
 import com.calnovo.payments.domain.interactors.AddPaymentMethodInteractor;
 import com.calnovo.payments.domain.interactors.CountryCurrencyInteractor;
 import com.calnovo.payments.domain.interactors.GoogleInAppPurchaseInteractor;
@@ -342,6 +343,7 @@ import com.calnovo.payments.domain.interactors.PaymentProfileMatchCountryInterac
 import com.calnovo.payments.domain.interactors.PaymentSummaryInteractor;
 import com.calnovo.payments.domain.interactors.PurchaseInteractor;
 import com.calnovo.payments.domain.mapper.PaymentMapper;
+import com.calnovo.payments.domain.navigation.PaymentSummaryNavigator;
 import com.calnovo.payments.domain.navigation.PaymentNavigator;
 import com.calnovo.payments.repository.GiapPaymentsRepository;
 import com.calnovo.recommendations_yusp.data.YuspRepositoryImpl;
@@ -406,6 +408,7 @@ import com.calnovo.sdk.base.di.ReaderModule_ProvideUserRepositoryFactory;
 import com.calnovo.sdk.base.di.ReaderModule_ProviderConfigurationRepositoryFactory;
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository;
 import com.calnovo.sdk.base.domain.connectivity.NetworkChangeReceiver;
+import com.calnovo.sdk.base.domain.model.ReaderConfiguration;
 import com.calnovo.sdk.base.domain.model.IssueInformation;
 import com.calnovo.sdk.base.navigator.SdkNavigator;
 import com.calnovo.sdk.base.presentation.events.EventManager;
@@ -443,6 +446,7 @@ import com.calnovo.sdk.meteredpaywall.domain.analytics.MeteredPaywallAnalytics;
 import com.calnovo.sdk.notification.NotificationRepository;
 import com.calnovo.sdk.pdfpassword.domain.EncryptedPreferences;
 import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository;
+import com.calnovo.sdk.reader.di.BaseReaderModule_ProvideReaderConfigurationFactory;
 import com.calnovo.sdk.reader.di.BaseReaderModule;
 import com.calnovo.sdk.reader.di.BaseReaderModule_ProvideIssueInformationFactory;
 import com.calnovo.sdk.reader.di.HtmlReaderModule;
@@ -2228,6 +2232,10 @@ public final class DaggerAppComponent {
   }
   
     // Static accessors used by the sibling components.
+    static StoryViewInteractor getStoryViewInteractor(SingletonComponentImpl component) {
+      return new StoryViewInteractor(component.bindDatabaseRepositoryProvider.get(), component.provideUserRepositoryProvider.get(), component.provideFileSystemRepositoryProvider.get());
+    }
+
 
     static Provider getAccountRemoteIdFormatterProvider(SingletonComponentImpl component) {
       return component.fhRemoteIdFormatterProvider;
@@ -3732,7 +3740,7 @@ public final class DaggerAppComponent {
     private ForceLogOutInteractor forceLogOutInteractor() {
       // The log-out repository and cleaner are requested through singletonCImpl methods rather
       // than providers, so they are resolved again each time this interactor is built.
-      return new ForceLogOutInteractor(singletonCImpl.logOutRepository(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.logOutCleaner());
+      return new ForceLogOutInteractor(singletonCImpl.accountInteractor(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.authManagerProvider.get());
     }
 
     private freetrial.FreeTrialInteractor freeTrialInteractor() {
@@ -4799,6 +4807,52 @@ public final class DaggerAppComponent {
       }
   }
   
+
+    // Helpers and accessors that the activity providers and the view component call.
+    private PaymentCardInteractor paymentCardInteractor() {
+      return new PaymentCardInteractor(singletonCImpl.bindCommerceRepositoryProvider.get());
+    }
+
+    private PaymentSummaryNavigator paymentSummaryNavigator() {
+      return new PaymentSummaryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
+    }
+
+    private LibraryNavigator libraryNavigator() {
+      return new LibraryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
+    }
+
+    private ReaderConfiguration readerConfiguration() {
+      return BaseReaderModule_ProvideReaderConfigurationFactory.provideReaderConfiguration(baseReaderModule, activity);
+    }
+
+    static AccountInteractor getAuthenticationInteractor(ActivityComponentImpl component) {
+      return component.singletonCImpl.accountInteractor();
+    }
+
+    static GoogleInAppPurchaseInteractor getCheckoutInteractor(ActivityComponentImpl component) {
+      return component.googleInAppPurchaseInteractor();
+    }
+
+    static GoogleInAppPurchaseInteractor getPaymentStatusInteractor(ActivityComponentImpl component) {
+      return component.googleInAppPurchaseInteractor();
+    }
+
+    static PaymentCardInteractor getPaymentCardInteractor(ActivityComponentImpl component) {
+      return component.paymentCardInteractor();
+    }
+
+    static PaymentSummaryNavigator getPaymentSummaryNavigator(ActivityComponentImpl component) {
+      return component.paymentSummaryNavigator();
+    }
+
+    static LibraryNavigator getLibraryNavigator(ActivityComponentImpl component) {
+      return component.libraryNavigator();
+    }
+
+    static ReaderConfiguration getReaderConfiguration(ActivityComponentImpl component) {
+      return component.readerConfiguration();
+    }
+
     // Static accessors used by the sibling components.
 
     static AccessSubscriptionValidationInteractor getAccessSubscriptionValidationInteractor(ActivityComponentImpl component) {
