@@ -147,6 +147,7 @@ import com.calnovo.app.search.main.di.SearchPublicationsModule_ProvideSearchFunc
 import com.calnovo.app.search.main.di.SearchResultsModule_ProvidePresenterFactory;
 import com.calnovo.app.search.main.di.SearchStoriesModule_ProvideSearchFunctionFactory;
 import com.calnovo.app.library.di.LibraryModule_ProvideLibrarySourceScreenFactory;
+import com.calnovo.app.library.di.SyncServiceModule;
 import com.calnovo.app.library.domain.ArchiveInteractor;
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor;
 import com.calnovo.app.library.domain.LibraryConfigurationRepository;
@@ -226,6 +227,7 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity_MembersInjector;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryPresenter;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryScreenView;
+import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.ProgressButtonView;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryView;
 import com.calnovo.app.profile.preferences.main.presentation.PreferencesFragment;
 import com.calnovo.app.profile.preferences.main.presentation.PreferencesViewModel;
@@ -2911,7 +2913,7 @@ public final class DaggerAppComponent {
             // LibraryIssuesLoaderInteractor, by contrast, is built new on every call.
             return (T) new LibrarySyncServicePresenter((com.calnovo.app.library.presentation.view.LibrarySyncServiceView) ActivityComponentImpl2.getProvideViewProvider(serviceCImpl).get(), (com.calnovo.app.library.domain.SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl2.getLibraryIssuesLoaderInteractor(serviceCImpl), (tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
           case 2:
-            return (T) com.calnovo.app.library.di.LibrarySyncViewModule.provideView(ActivityComponentImpl2.getService(serviceCImpl));
+            return (T) SyncServiceModule.Companion.provideView(ActivityComponentImpl2.getService(serviceCImpl));
           case 3:
             // The actions come through the wrapped provider for id 4, while the
             // DownloadEventsInteractor is built new for each presenter. The remaining
@@ -5292,7 +5294,7 @@ public final class DaggerAppComponent {
      * resource change is picked up by the next interactor built.
      */
     private String namedString() {
-      return LibraryModule_ProvideLibrarySourceScreenFactory.provideLibrarySourceScreen(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+      return LibraryModule_ProvideLibrarySourceScreenFactory.provideLibrarySourceScreen(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     private ProfileNavigator profileNavigator() {
@@ -6243,7 +6245,7 @@ public final class DaggerAppComponent {
       return WebViewReaderModule_Companion_ProvideReaderWebViewResourceManagerFactory.provideReaderWebViewResourceManager(ActivityComponentImpl.getActivity(activityCImpl));
     }
 
-    private SyncLibraryView syncLibraryView() {
+    private ProgressButtonView syncLibraryView() {
       // Wraps the component's View anew on every call, with no caching.
       return SyncLibraryViewModule_ProvideViewFactory.provideView(view);
     }
@@ -6261,7 +6263,7 @@ public final class DaggerAppComponent {
     private WebViewReaderPresenter webViewReaderPresenter() {
       // The context passed is the application context. The Activity reaches this presenter only
       // through the resource manager.
-      return new WebViewReaderPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), view(), wikiInteractor(), (HtmlCleanerInteractor) SingletonComponentImpl.getHtmlCleanerInteractorProvider(singletonCImpl).get(), (LanguageIdentifierManager) SingletonComponentImpl.getLanguageIdentifierManagerProvider(singletonCImpl).get(), readerWebViewResourceManager(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+      return new WebViewReaderPresenter(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), view(), wikiInteractor(), (HtmlCleanerInteractor) SingletonComponentImpl.getHtmlCleanerInteractorProvider(singletonCImpl).get(), (LanguageIdentifierManager) SingletonComponentImpl.getLanguageIdentifierManagerProvider(singletonCImpl).get(), readerWebViewResourceManager(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
     }
 
     private WikiInteractor wikiInteractor() {
