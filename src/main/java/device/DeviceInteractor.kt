@@ -6,7 +6,7 @@ import java.util.UUID
 
 /** Keeps a random id made on first use, so the backend's device list can tell this device apart. */
 class DeviceInteractor(
-    private val context: Context,
+    context: Context,
     private val preferences: SharedPreferences
 ) : DeviceRepository {
 
