@@ -9,8 +9,8 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ten.svimag.R
 import com.calnovo.core.presentation.presenter.Presenter
-import util.hide
-import util.show
+import extensions.hide
+import extensions.show
 
 /**
  * Base class for activities who have to handle "no network" or "unexpected error" messages.

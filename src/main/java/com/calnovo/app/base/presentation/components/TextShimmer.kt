@@ -25,8 +25,8 @@ fun TextShimmer(
     modifier: Modifier = Modifier,
     width: Dp = Dp.Infinity,
     lines: Int = 1,
-    background: Color = AppTheme.colors.shimmerBackground(),
-    style: TextStyle = AppTheme.typography.body()
+    color: Color = AppTheme.colors.shimmerBackground(),
+    style: TextStyle = AppTheme.typography.body
 ) {
     // Dp.Infinity means fill the parent's width. clip precedes placeholder so the shimmer draws in
     // the rounded shape.
@@ -39,7 +39,7 @@ fun TextShimmer(
             .clip(AppTheme.shapes.medium)
             .placeholder(
                 visible = true,
-                color = background,
+                color = color,
                 highlight = PlaceholderHighlight.shimmer()
             ),
         style = style

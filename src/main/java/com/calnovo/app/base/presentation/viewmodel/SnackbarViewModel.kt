@@ -6,7 +6,7 @@ import androidx.compose.material.SnackbarResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calnovo.app.base.presentation.util.getErrorFromResource
-import res.R
+import com.ten.svimag.R
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +21,8 @@ interface SnackbarViewModel {
     fun ViewModel.showSnackbar(message: String) {
         viewModelScope.launch { snackbarState.showSnackbar(message) }
     }
+
+    fun showSnackbar(viewModel: ViewModel, message: CharSequence) = viewModel.showSnackbar(message.toString())
 
     fun ViewModel.showSnackbar(resId: Int) {
         viewModelScope.launch { snackbarState.showSnackbar(application.getString(resId)) }

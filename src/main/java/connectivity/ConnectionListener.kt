@@ -1,0 +1,7 @@
+package connectivity
+
+/** Told when the device gains or loses its network connection. */
+interface ConnectionListener {
+    fun onConnectionAvailable()
+    fun onConnectionLost()
+}

@@ -1,0 +1,10 @@
+package profile
+
+/** What the profile screens ask about the account, the device and test mode. */
+interface ProfileInteractor {
+    fun isTestModeEnabled(): Boolean
+    fun enableTestMode()
+    fun disableTestMode()
+    fun getEmailIfAvailable(): String?
+    fun isConnectedToInternet(): Boolean
+}
