@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ten.svimag.R;
-import toolbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Holds the views of the issue list layout, each looked up once in bind. Fields marked NonNull are

@@ -38,7 +38,7 @@ public final class ActivityMagazineProfileBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final ButtonsViewBinding buttonsView;
+  public final IssuePurchaseBinding buttonsView;
 
   /**
    * Same object as root, cast from rootView. It is kept as a separate field so callers can reach
@@ -142,7 +142,7 @@ public final class ActivityMagazineProfileBinding implements ViewBinding {
   public final TextView vatInfo;
 
   private ActivityMagazineProfileBinding(@NonNull CoordinatorLayout root,
-      @Nullable ScrollView scrollView, @NonNull ButtonsViewBinding buttonsView,
+      @Nullable ScrollView scrollView, @NonNull IssuePurchaseBinding buttonsView,
       @NonNull CoordinatorLayout coordinatorLayout, @Nullable Guideline coverGuideline,
       @NonNull Barrier descriptionBarrier, @Nullable Barrier informationSeparatorBarrier,
       @Nullable View informationSeparatorView, @Nullable Barrier informationSeparatorViewBarrier,
@@ -238,7 +238,7 @@ public final class ActivityMagazineProfileBinding implements ViewBinding {
       }
       // Binds the included buttons layout through its own binding, found by the include ID on its
       // root.
-      ButtonsViewBinding binding_buttonsView = ButtonsViewBinding.bind(buttonsView);
+      IssuePurchaseBinding binding_buttonsView = IssuePurchaseBinding.bind(buttonsView);
 
       // Needs no lookup because the root itself is this field. A root of another type throws
       // ClassCastException here, before any later view is checked.

@@ -10,13 +10,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ten.svimag.R;
 import com.calnovo.app.base.presentation.view.GridRecyclerView;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the categories layout: empty state, grid list and swipe-to-refresh.
  */
-public final class CategoriesBinding implements a_2 {
+public final class CategoriesBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EmptyStateBinding emptyView;
@@ -68,7 +68,7 @@ public final class CategoriesBinding implements a_2 {
     missingId: {
       // 'categories_empty_view'
       id = R.id.categories_empty_view;
-      View emptyViewView = b_2.a(rootView, id);
+      View emptyViewView = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewView == null) {
         break missingId;
       }
@@ -78,14 +78,14 @@ public final class CategoriesBinding implements a_2 {
       // 'categories_recycler_view'
       id = R.id.categories_recycler_view;
       // Throws ClassCastException if this id is not a GridRecyclerView.
-      categoriesRecyclerView = (GridRecyclerView) b_2.a(rootView, id);
+      categoriesRecyclerView = (GridRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecyclerView == null) {
         break missingId;
       }
 
       // 'swipe_refresh_layout_categories'
       id = R.id.swipe_refresh_layout_categories;
-      swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

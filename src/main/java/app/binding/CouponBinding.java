@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Every other field is found by id in bind and
  * is never null once built.
  */
-public final class CouponBinding implements a_2 {
+public final class CouponBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView addCoupon;
@@ -100,42 +100,42 @@ public final class CouponBinding implements a_2 {
       // 'add_coupon'
       id = R.id.add_coupon;
       // A null result means the layout lacks this id. The block is left and no binding is built.
-      addCoupon = (TextView) b_2.a(rootView, id);
+      addCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCoupon == null) {
         break missingId;
       }
 
       // 'coupon_applied'
       id = R.id.coupon_applied;
-      couponApplied = (TextView) b_2.a(rootView, id);
+      couponApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponApplied == null) {
         break missingId;
       }
 
       // 'coupon_applied_container'
       id = R.id.coupon_applied_container;
-      couponAppliedContainer = (LinearLayout) b_2.a(rootView, id);
+      couponAppliedContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponAppliedContainer == null) {
         break missingId;
       }
 
       // 'coupon_applied_total'
       id = R.id.coupon_applied_total;
-      couponAppliedTotal = (TextView) b_2.a(rootView, id);
+      couponAppliedTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponAppliedTotal == null) {
         break missingId;
       }
 
       // 'coupon_code_applied_title'
       id = R.id.coupon_code_applied_title;
-      couponCodeAppliedTitle = (TextView) b_2.a(rootView, id);
+      couponCodeAppliedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponCodeAppliedTitle == null) {
         break missingId;
       }
 
       // 'delete_coupon'
       id = R.id.delete_coupon;
-      deleteCoupon = (ImageView) b_2.a(rootView, id);
+      deleteCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteCoupon == null) {
         break missingId;
       }
@@ -144,56 +144,56 @@ public final class CouponBinding implements a_2 {
       id = R.id.tv_aycr_brand;
       // The order of the lookups, not the field order, decides which id is reported when several
       // are missing.
-      brand = (ImageView) b_2.a(rootView, id);
+      brand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (brand == null) {
         break missingId;
       }
 
       // 'tv_aycr_desc'
       id = R.id.tv_aycr_desc;
-      desc = (TextView) b_2.a(rootView, id);
+      desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       // 'tv_cart_subtitle'
       id = R.id.tv_cart_subtitle;
-      cartSubtitle = (TextView) b_2.a(rootView, id);
+      cartSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cartSubtitle == null) {
         break missingId;
       }
 
       // 'tv_cart_title'
       id = R.id.tv_cart_title;
-      cartTitle = (TextView) b_2.a(rootView, id);
+      cartTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cartTitle == null) {
         break missingId;
       }
 
       // 'tv_order_price'
       id = R.id.tv_order_price;
-      orderPrice = (TextView) b_2.a(rootView, id);
+      orderPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       // 'tv_total'
       id = R.id.tv_total;
-      total = (TextView) b_2.a(rootView, id);
+      total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
       // 'tv_vat'
       id = R.id.tv_vat;
-      vat = (TextView) b_2.a(rootView, id);
+      vat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vat == null) {
         break missingId;
       }
 
       // 'tv_vat_label'
       id = R.id.tv_vat_label;
-      vatLabel = (TextView) b_2.a(rootView, id);
+      vatLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vatLabel == null) {
         break missingId;
       }

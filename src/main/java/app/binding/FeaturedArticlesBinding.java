@@ -9,13 +9,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose only bound child is a ViewPager2.
  */
-public final class FeaturedArticlesBinding implements a_2 {
+public final class FeaturedArticlesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewPager2 pager;
@@ -50,7 +50,7 @@ public final class FeaturedArticlesBinding implements a_2 {
     ViewPager2 pager;
 
     // 'pager'
-    pager = (ViewPager2) b_2.a(rootView, R.id.pager);
+    pager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.pager);
     // A missing pager throws NullPointerException with the resource name.
     if (pager == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.pager);

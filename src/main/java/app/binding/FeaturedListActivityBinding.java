@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ten.svimag.R;
 
-import toolbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for activity_featured_list. The toolbar is kept as a nested AppBarBinding rather than a

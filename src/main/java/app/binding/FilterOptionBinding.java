@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one filter option card. rootView and cardView are the same CardView instance.
  */
-public final class FilterOptionBinding implements a_2 {
+public final class FilterOptionBinding implements ViewBinding {
   private final CardView rootView;
 
   public final RadioButton filterOption;
@@ -54,7 +54,7 @@ public final class FilterOptionBinding implements a_2 {
     CardView cardView;
 
     // 'filter_option'
-    filterOption = (RadioButton) b_2.a(rootView, R.id.filter_option);
+    filterOption = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.filter_option);
     // This is the only required view. A missing one throws with its resource name.
     if (filterOption == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.filter_option);

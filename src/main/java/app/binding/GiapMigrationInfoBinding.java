@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import appbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.ten.svimag.R;

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import appbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 import com.ten.svimag.R;
 import com.calnovo.app.home.presentation.view.CalnovoBottomNavigationView;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import appbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 import com.ten.svimag.R;
 

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root ConstraintLayout is exposed both as the root and as container.
  */
-public final class PaymentInfoBinding implements a_2 {
+public final class PaymentInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView editPaymentInfo;
@@ -51,14 +51,14 @@ public final class PaymentInfoBinding implements a_2 {
     missingId: {
       // 'edit_payment_info'
       id = R.id.edit_payment_info;
-      editPaymentInfo = (ImageView) b_2.a(rootView, id);
+      editPaymentInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editPaymentInfo == null) {
         break missingId;
       }
 
       // 'payment_info_view'
       id = R.id.payment_info_view;
-      View infoView = b_2.a(rootView, id);
+      View infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class PaymentInfoBinding implements a_2 {
 
       // 'payment_title'
       id = R.id.payment_title;
-      paymentTitle = (TextView) b_2.a(rootView, id);
+      paymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTitle == null) {
         break missingId;
       }

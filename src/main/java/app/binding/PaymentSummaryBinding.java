@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.calnovo.sdk.R;
 
-import c4.a_2;
-import c4.b_2;
-import common.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for the payment summary layout. The root CoordinatorLayout is exposed both as the root
  * and as container.
  */
-public final class PaymentSummaryBinding implements a_2 {
+public final class PaymentSummaryBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout container;
@@ -89,7 +89,7 @@ public final class PaymentSummaryBinding implements a_2 {
     missingId: {
       // 'app_bar'
       id = R.id.app_bar;
-      View appBarView = b_2.a(rootView, id);
+      View appBarView = ViewBindings.findChildViewById(rootView, id);
       if (appBarView == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class PaymentSummaryBinding implements a_2 {
 
       // 'error_view_id'
       id = com.ten.svimag.R.id.error_view_id;
-      View errorViewView = b_2.a(rootView, id);
+      View errorViewView = ViewBindings.findChildViewById(rootView, id);
       if (errorViewView == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class PaymentSummaryBinding implements a_2 {
 
       // 'payment_method_call_to_action_id'
       id = com.ten.svimag.R.id.payment_method_call_to_action_id;
-      View callToActionView = b_2.a(rootView, id);
+      View callToActionView = ViewBindings.findChildViewById(rootView, id);
       if (callToActionView == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class PaymentSummaryBinding implements a_2 {
 
       // 'payment_summary_view_id'
       id = com.ten.svimag.R.id.payment_summary_view_id;
-      View summaryView = b_2.a(rootView, id);
+      View summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class PaymentSummaryBinding implements a_2 {
 
       // 'progress_bar'
       id = com.ten.svimag.R.id.progress_bar;
-      progressBar = (ProgressBar) b_2.a(rootView, id);
+      progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

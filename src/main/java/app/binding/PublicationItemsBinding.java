@@ -9,14 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
-import common.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for a screen with a fragment container and an included app bar.
  */
-public final class PublicationItemsBinding implements a_2 {
+public final class PublicationItemsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final FrameLayout fragmentContainer;
@@ -65,14 +65,14 @@ public final class PublicationItemsBinding implements a_2 {
     missingId: {
       // 'fragment_container'
       id = R.id.fragment_container;
-      fragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       // 'include'
       id = R.id.include;
-      View includeView = b_2.a(rootView, id);
+      View includeView = ViewBindings.findChildViewById(rootView, id);
       if (includeView == null) {
         break missingId;
       }

@@ -33,10 +33,10 @@ public final class PurchaseCartCoverBinding implements ViewBinding {
   public final View container;
 
   @NonNull
-  public final PurchaseCartBinding purchaseCart;
+  public final CouponBinding purchaseCart;
 
   private PurchaseCartCoverBinding(@NonNull View root, @NonNull ImageView coverImage,
-      @Nullable Guideline leftGuide, @NonNull View container, @NonNull PurchaseCartBinding purchaseCart) {
+      @Nullable Guideline leftGuide, @NonNull View container, @NonNull CouponBinding purchaseCart) {
     this.root = root;
     this.coverImage = coverImage;
     this.leftGuide = leftGuide;
@@ -70,7 +70,7 @@ public final class PurchaseCartCoverBinding implements ViewBinding {
       }
       // Binds the included cart layout through its own binding, found by the include ID on its
       // root.
-      PurchaseCartBinding binding_purchaseCart = PurchaseCartBinding.bind(purchaseCart);
+      CouponBinding binding_purchaseCart = CouponBinding.bind(purchaseCart);
 
       // rootView is passed twice, once as root and once as container.
       return new PurchaseCartCoverBinding(rootView, coverImage, leftGuide, rootView,

@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.calnovo.sdk.R;
 
-import c4.a_2;
-import c4.b_2;
-import common.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for the purchase confirmation layout. The root is exposed both as the root and as
  * container.
  */
-public final class PurchaseConfirmationBinding implements a_2 {
+public final class PurchaseConfirmationBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout container;
@@ -84,22 +84,22 @@ public final class PurchaseConfirmationBinding implements a_2 {
     missingId: {
       // 'app_bar'
       id = R.id.app_bar;
-      View appBarView = b_2.a(rootView, id);
+      View appBarView = ViewBindings.findChildViewById(rootView, id);
       if (appBarView == null) {
         break missingId;
       }
       appBar = AppBarBinding.bind(appBarView);
 
       // 'details_card_view' (optional)
-      detailsCardView = (CardView) b_2.a(rootView, com.ten.svimag.R.id.details_card_view);
+      detailsCardView = (CardView) ViewBindings.findChildViewById(rootView, com.ten.svimag.R.id.details_card_view);
 
       // 'll_confirm_footer' (optional)
-      confirmFooter = (CardView) b_2.a(rootView, com.ten.svimag.R.id.ll_confirm_footer);
+      confirmFooter = (CardView) ViewBindings.findChildViewById(rootView, com.ten.svimag.R.id.ll_confirm_footer);
 
       // 'purchase_cart_summary_view_id'
       id = com.ten.svimag.R.id.purchase_cart_summary_view_id;
       // id is not updated for the two optional lookups, so the error message can never name them.
-      View cartSummaryView = b_2.a(rootView, id);
+      View cartSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (cartSummaryView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class PurchaseConfirmationBinding implements a_2 {
 
       // 'purchase_payment_summary_view_id'
       id = com.ten.svimag.R.id.purchase_payment_summary_view_id;
-      View paymentSummaryView = b_2.a(rootView, id);
+      View paymentSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (paymentSummaryView == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.ten.svimag.R;
 import com.calnovo.app.purchases.main.presentation.customview.ConversionButton;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View with no cast, so any root view type is accepted.
  */
-public final class PurchaseFooterBinding implements a_2 {
+public final class PurchaseFooterBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageTextBinding braintreeFooter;
@@ -50,7 +50,7 @@ public final class PurchaseFooterBinding implements a_2 {
     missingId: {
       // 'braintree_footer'
       id = R.id.braintree_footer;
-      View footerView = b_2.a(rootView, id);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -60,21 +60,21 @@ public final class PurchaseFooterBinding implements a_2 {
       // 'btn_cancel'
       id = R.id.btn_cancel;
       // Throws ClassCastException if this id belongs to a view that is not a ConversionButton.
-      cancelButton = (ConversionButton) b_2.a(rootView, id);
+      cancelButton = (ConversionButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       // 'btn_purchase'
       id = R.id.btn_purchase;
-      purchaseButton = (ConversionButton) b_2.a(rootView, id);
+      purchaseButton = (ConversionButton) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }
 
       // 'purchase_consent'
       id = R.id.purchase_consent;
-      purchaseConsent = (TextView) b_2.a(rootView, id);
+      purchaseConsent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseConsent == null) {
         break missingId;
       }

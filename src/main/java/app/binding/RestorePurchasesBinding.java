@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.ten.svimag.R;
 import com.calnovo.app.purchases.main.presentation.customview.ConversionButton;
 
-import c4.a_2;
-import c4.b_2;
-import common.AppBarBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for the restore purchases layout. The root is exposed both as the root and as container.
  */
-public final class RestorePurchasesBinding implements a_2 {
+public final class RestorePurchasesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarBinding toolbar;
@@ -85,7 +85,7 @@ public final class RestorePurchasesBinding implements a_2 {
     missingId: {
       // 'app_bar_layout_toolbar'
       id = R.id.app_bar_layout_toolbar;
-      View toolbarView = b_2.a(rootView, id);
+      View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class RestorePurchasesBinding implements a_2 {
 
       // 'btn_restore_purchases'
       id = R.id.btn_restore_purchases;
-      restorePurchasesButton = (ConversionButton) b_2.a(rootView, id);
+      restorePurchasesButton = (ConversionButton) ViewBindings.findChildViewById(rootView, id);
       if (restorePurchasesButton == null) {
         break missingId;
       }
@@ -106,14 +106,14 @@ public final class RestorePurchasesBinding implements a_2 {
       id = R.id.left_guide;
       // The guidelines are required as well. If either is removed from the layout, bind fails even
       // though they draw nothing.
-      leftGuide = (Guideline) b_2.a(rootView, id);
+      leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       // 'right_guide'
       id = R.id.right_guide;
-      rightGuide = (Guideline) b_2.a(rootView, id);
+      rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class RestorePurchasesBinding implements a_2 {
       // 'tv_message'
       id = com.calnovo.sdk.R.id.tv_message;
       // This id comes from a different R class than the other ids in this method.
-      message = (TextView) b_2.a(rootView, id);
+      message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

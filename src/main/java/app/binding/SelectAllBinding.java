@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ten.svimag.R;
 
-import c4.a_2;
-import c4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the select-all row. rootView and container are the same ConstraintLayout.
  */
-public final class SelectAllBinding implements a_2 {
+public final class SelectAllBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CheckBox selectAll;
@@ -55,7 +55,7 @@ public final class SelectAllBinding implements a_2 {
     ConstraintLayout container;
 
     // 'select_all'
-    selectAll = (CheckBox) b_2.a(rootView, R.id.select_all);
+    selectAll = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.select_all);
     // A missing checkbox throws with its resource name.
     if (selectAll == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.select_all);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ten.svimag.R;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.ProgressButton;
-import toolbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for activity_sync_library. contentLayout and the root are the same ConstraintLayout.

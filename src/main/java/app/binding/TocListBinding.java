@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ten.svimag.R;
-import toolbar.AppBarBinding;
+import sdkdatabinding.AppBarBinding;
 
 /**
  * Binding for activity_toc_list. Its empty view and toolbar are included layouts bound through

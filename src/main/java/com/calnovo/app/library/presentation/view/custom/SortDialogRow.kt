@@ -36,14 +36,14 @@ class SortDialogRow : ConstraintLayout {
             )
             // The first styleable attribute must be set in XML; a missing value throws here.
             iconTitle = typedArray.getString(0)!!
-            binding.title.text = iconTitle
+            binding.sortTitle.text = iconTitle
         }
     }
 
     /** Marks this row as selected or not selected. */
     fun setSelectedStatus(isSortSelected: Boolean) {
         this.isSortSelected = isSortSelected
-        binding.radioButton.isChecked = isSortSelected
+        binding.sortRadiobutton.isChecked = isSortSelected
     }
 
     constructor(context: Context) : super(context) {

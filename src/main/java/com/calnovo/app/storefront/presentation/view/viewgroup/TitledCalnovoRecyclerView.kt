@@ -1,0 +1,17 @@
+package com.calnovo.app.storefront.presentation.view.viewgroup
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import app.binding.TitledRecyclerViewBinding
+
+/** A list with a title and a "view all" button (layout titled_recycler_view). */
+class TitledCalnovoRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val binding = TitledRecyclerViewBinding.inflate(LayoutInflater.from(context), this, true)
+}
