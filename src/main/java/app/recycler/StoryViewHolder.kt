@@ -2,12 +2,12 @@ package app.recycler
 
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.StorySquareItemBinding
-import app.extensions.gone
-import app.extensions.hasNoText
-import app.extensions.invisible
-import app.extensions.loadImage
-import app.extensions.toImageUrl
-import app.extensions.visible
+import extensions.gone
+import extensions.isMissing as hasNoText
+import extensions.invisible
+import extensions.loadImage
+import extensions.toLoadableUrl as toImageUrl
+import extensions.visible
 import com.ten.svimag.R
 
 class StoryViewHolder(
@@ -85,11 +85,11 @@ class StoryViewHolder(
             layout.storyReadingTime.text =
                 "$readingTime ${layout.root.context.resources.getString(R.string.product_minutes)}"
             layout.storyReadingTime.visible()
-            layout.readingTimeIv.visible()
+            layout.readingTimeIcon.visible()
         } else {
             // The text stays invisible so it keeps its space, but the icon is removed.
             layout.storyReadingTime.invisible()
-            layout.readingTimeIv.gone()
+            layout.readingTimeIcon.gone()
         }
     }
 
@@ -110,7 +110,7 @@ class StoryViewHolder(
         // null name skips its setter and leaves those views as they were.
         publicationName?.let { setPublicationName(it) }
         issueName?.let { setIssueName(it) }
-        setTitle(title = title)
+        setTitle(newTitle = title)
         // The excerpt must be set before the image URL, because setImageUrl reads it to choose
         // between placeholder and hidden.
         setExcerpt(newExcerpt = excerpt)

@@ -3,8 +3,8 @@ package app.settings
 import android.util.SparseArray
 import app.analytics.AnalyticsRepository
 import app.authentication.AuthenticationService
-import app.configuration.AppConfiguration
-import app.user.UserManagerRepository
+import configuration.AppConfiguration
+import user.UserManagerRepository
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.services.model.request.NotificationPreferencesDto
 import com.calnovo.services.model.request.NotificationPreferencesRequestDto

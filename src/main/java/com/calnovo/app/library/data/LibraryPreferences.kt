@@ -8,7 +8,7 @@ import com.calnovo.app.library.presentation.model.DownloadStatus
 import com.calnovo.app.library.presentation.model.LibraryFilters
 import com.calnovo.app.library.presentation.model.SortOrder
 import com.calnovo.app.library.presentation.model.getSortingFrom
-import sg.AppConfiguration
+import configuration.AppConfiguration
 
 /**
  * Persists library sort and filter choices in SharedPreferences. Sort orders are stored as

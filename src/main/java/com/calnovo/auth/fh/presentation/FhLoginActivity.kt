@@ -16,7 +16,7 @@ import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.components.ToolbarWithClose
 import com.calnovo.app.base.presentation.util.WindowSize
 import kotlinx.coroutines.flow.collectLatest
-import res.Strings
+import com.ten.svimag.R.string as Strings
 
 @Composable
 private fun FhLoginScreen(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.calnovo.app.base.presentation.components.MediumButton
-import res.Strings
+import com.ten.svimag.R.string as Strings
 
 /**
  * Sign-in button whose label comes from string resources; the caller handles clicks.

@@ -16,14 +16,14 @@ import com.calnovo.app.base.presentation.viewmodel.SnackbarViewModel
 import com.calnovo.auth.fh.domain.FhLoginInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.services.model.response.ExternalAuthResponseDto
-import e0.b2_2
+import androidx.compose.material.SnackbarHostState
 import externalauth.parseConsoleMessage
 import externalauth.parseWebMessageData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import resources.R
+import com.ten.svimag.R
 import timber.log.Timber
 
 class FhLoginViewModel @Inject constructor(
@@ -35,7 +35,7 @@ class FhLoginViewModel @Inject constructor(
     private val mutableLoginSuccessEvents = MutableSharedFlow<Unit>()
     val loginSuccessEvents: Flow<Unit> get() = mutableLoginSuccessEvents
 
-    override val snackbarState = b2_2()
+    override val snackbarState = SnackbarHostState()
 
     private fun createConsoleClient() = object : WebChromeClient() {
         override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {

@@ -1,8 +1,8 @@
 package com.calnovo.app.base.presentation.adapter
 
 import storefront.Story
-import util.load
-import util.sanitizeUrl
+import extensions.loadImage as load
+import extensions.sanitizeUrl
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

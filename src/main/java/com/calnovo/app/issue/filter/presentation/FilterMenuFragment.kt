@@ -10,7 +10,7 @@ import app.binding.FilterIssuesMenuFragmentBinding
 import com.ten.svimag.R
 import com.calnovo.app.issue.filter.domain.model.FilterOption
 import com.calnovo.app.issue.filter.presentation.event.OnFilterMenuListener
-import dh.MarginItemDecoration
+import decoration.MarginItemDecoration
 
 /**
  * Top-level filter list: one row per filter, tapping a row opens its options, and the apply button

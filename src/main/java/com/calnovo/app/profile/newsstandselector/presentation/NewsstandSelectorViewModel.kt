@@ -19,7 +19,7 @@ import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.coroutine.launchCancellableTask
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.HomeNavigator
+import home.HomeNavigator
 import newsstand.Newsstand
 
 class NewsstandSelectorViewModel @Inject constructor(

@@ -28,8 +28,8 @@ import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.components.ToolbarWithBack
 import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.styles.AppTheme
-import images.RemoteImage
-import util.StringUtils
+import images.NetworkImage as RemoteImage
+import extensions.StringUtils
 
 /**
  * Order confirmation screen. It shows a summary card, a thank-you message and action buttons. All

@@ -24,7 +24,7 @@ import com.calnovo.services.model.PromotionType
 import jf.BundleOrderResult
 import jf.OrderResult
 import nf.ThankYouAnalytics
-import rd.HomeNavigator
+import home.HomeNavigator
 import timber.log.Timber
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -29,11 +29,11 @@ import com.calnovo.services.model.PromotionType
 import com.calnovo.services.model.request.GooglePurchase
 import com.calnovo.services.model.request.PurchaseMode
 import com.calnovo.services.model.response.OrderResponseDto
-import e0.b2_2
+import androidx.compose.material.SnackbarHostState
 import freetrial.FreeTrialInteractor
-import i0.getValue
-import i0.mutableStateOf
-import i0.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import issuemapping.IssueDetailMapper
 import issues.IssueDetail
 import issues.Price
@@ -43,7 +43,7 @@ import payments.PaymentsManager
 import purchaseanalytics.PurchaseAnalytics
 import purchasemapping.ProductPurchaseViewMapper
 import purchasenavigation.PurchasesNavigator
-import resourceprovider.ResourceProvider
+import resources.ResourceProvider
 import subscriptions.Subscription
 import timber.log.Timber
 import java.util.Date
@@ -91,7 +91,7 @@ class AycrStartReadingViewModel @Inject constructor(
      */
     internal var navigationIsFromStorefront = false
 
-    override var snackbarState = b2_2()
+    override var snackbarState = SnackbarHostState()
         internal set
 
     var termsAndConditions by mutableStateOf("")

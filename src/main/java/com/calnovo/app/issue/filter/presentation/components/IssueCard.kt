@@ -51,8 +51,8 @@ import com.calnovo.styles.CalnovoTheme
 import java.lang.ref.WeakReference
 import domain.Issue
 import images.NetworkImage
-import util.load
-import util.url
+import extensions.load
+import extensions.toLoadableUrl as url
 import com.ten.svimag.R
 
 @OptIn(ExperimentalFoundationApi::class)

@@ -11,8 +11,8 @@ import com.calnovo.app.base.presentation.adapter.BaseAdapter
 import com.calnovo.app.library.presentation.view.adapter.holder.IssueListViewHolder
 import app.binding.IssueItemBinding
 import model.Issue
-import util.ImageLoader
-import util.StringUtils
+import extensions.ImageLoader
+import extensions.StringUtils
 
 class IssueAdapter(
     context: Context?,

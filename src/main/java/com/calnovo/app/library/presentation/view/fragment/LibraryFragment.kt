@@ -1,10 +1,10 @@
 package com.calnovo.app.library.presentation.view.fragment
 
-import ah.hide
+import extensions.hide
 import ah.hideProgressDialog
 import ah.isExpanded
 import ah.setOnPageSelectedListener
-import ah.show
+import extensions.show
 import ah.showProgressDialog
 import android.app.Activity
 import android.content.DialogInterface
@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import ch.DialogNavigator
+import navigation.DialogNavigator
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
@@ -56,7 +56,7 @@ import he.PushNotificationManager
 import javax.inject.Inject
 import app.binding.LibraryBinding
 import kotlinx.coroutines.launch
-import nd.ConnectionListener
+import connectivity.ConnectionListener
 import timber.log.Timber
 
 /**

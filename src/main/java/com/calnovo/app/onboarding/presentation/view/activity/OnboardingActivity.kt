@@ -1,7 +1,7 @@
 package com.calnovo.app.onboarding.presentation.view.activity
 
-import util.isTablet
-import util.setStatusBarColor
+import extensions.isTablet
+import extensions.setStatusBarColor
 import android.animation.ArgbEvaluator
 import android.content.Context
 import android.content.Intent
@@ -26,7 +26,7 @@ import domain.OnboardingInteractor
 import model.OnboardingStep
 import mapping.OnboardingMapper
 import pager.OnboardingPagerAdapter
-import navigation.HomeNavigator
+import home.HomeNavigator
 import javax.inject.Inject
 
 class OnboardingActivity : OnboardingBaseActivity(), ViewPager.OnPageChangeListener {

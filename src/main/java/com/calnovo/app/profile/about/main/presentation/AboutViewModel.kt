@@ -9,11 +9,11 @@ import com.ten.svimag.R
 import com.calnovo.app.base.navigator.WebViewNavigator
 import com.calnovo.app.base.presentation.viewmodel.SnackbarViewModel
 import com.calnovo.app.profile.main.navigator.ProfileNavigator
-import config.AppConfiguration
+import configuration.AppConfiguration
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import profile.ProfileInteractor
-import resource.ResourceProvider
+import resources.ResourceProvider
 import java.util.Locale
 import javax.inject.Inject
 

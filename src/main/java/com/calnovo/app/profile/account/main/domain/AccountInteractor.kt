@@ -19,8 +19,8 @@ import oh.LibraryIssueRepository
 import oh.UserRepository
 import qe.DeviceLimitInteractor
 import rf.ReaderConfigurationRepository
-import sg.AppConfiguration
-import ug.UserManagerRepository
+import configuration.AppConfiguration
+import user.UserManagerRepository
 import xf.LauncherShortcutsInteractor
 import yc.CalnovoAnalyticsRepository
 

@@ -18,7 +18,7 @@ import com.calnovo.app.profile.main.navigator.ProfileNavigator
 import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.AuthNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
-import config.AppConfiguration
+import configuration.AppConfiguration
 import javax.inject.Inject
 import profile.ProfileInteractor
 

@@ -17,7 +17,7 @@ import configuration.AppConfiguration
 import configuration.RegionsRepository
 import resources.ResourceProvider
 import user.UserManagerRepository
-import interactor.ProfileInteractor
+import profile.ProfileInteractor
 import analytics.ProfileAnalytics
 import java.util.NoSuchElementException
 import javax.inject.Inject

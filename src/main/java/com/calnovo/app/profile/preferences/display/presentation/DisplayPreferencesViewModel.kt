@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import dagger.hilt.android.lifecycle.HiltViewModel
 import interactor.DisplayPreferencesInteractor
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 
 /**

@@ -9,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 import com.ten.svimag.R
 import com.calnovo.app.base.presentation.components.ErrorScreen
 import app.settings.NotificationPreferencesInteractor
-import bf.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import dagger.hilt.android.lifecycle.HiltViewModel
-import tg.ResourceProvider
+import resources.ResourceProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import com.calnovo.app.profile.zendesk.navigator.ZendeskNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
 import home.HomeNavigator
-import interactor.ProfileInteractor
+import profile.ProfileInteractor
 import javax.inject.Inject
 
 class SyncLibraryPresenter @Inject constructor(

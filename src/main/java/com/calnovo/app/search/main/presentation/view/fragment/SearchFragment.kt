@@ -33,8 +33,8 @@ import connectivity.ConnectionListener
 import app.binding.SearchContainerBinding
 import javax.inject.Inject
 import search.SearchFragmentListener
-import viewutil.gone
-import viewutil.visible
+import extensions.gone
+import extensions.visible
 
 class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchContract, ConnectionListener, HomeActivity.Refreshable {
 
