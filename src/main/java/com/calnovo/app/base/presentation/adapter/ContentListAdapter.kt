@@ -52,12 +52,12 @@ class ContentListAdapter(
       val story = mDataset[position] as Story
 
       (holder as? StoryViewHolder)?.setup(
-        storyTitle = story.title,
-        storyIssueTitle = story.issue,
-        storyPublication = story.publication,
-        storyExcerpt = story.excerpt,
-        storyReadingTime = story.readingTime,
-        storyImage = story.thumbnail
+        title = story.title.orEmpty(),
+        issueName = story.issue,
+        publicationName = story.publication,
+        excerpt = story.excerpt.orEmpty(),
+        readingTime = story.readingTime,
+        imageUrl = story.thumbnail.orEmpty()
       )
 
       (holder as? StoryViewHolder)?.layout?.apply {
