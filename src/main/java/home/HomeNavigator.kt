@@ -9,19 +9,23 @@ class HomeNavigator(
     private val context: Context,
     private val navigationDispatcher: NavigationDispatcher,
 ) {
-    /** A home destination, identified by its bottom-menu id. */
-    sealed class Destination(val menuId: Int) {
-        class Explore(menuId: Int) : Destination(menuId)
+    /**
+     * A home tab. [requestCode] is handed on to the tab's screen as the code of a finished request
+     * (for instance 1012 after the newsstand changed, so Explore reloads its categories).
+     */
+    sealed class Destination(val tab: String, val requestCode: Int) {
+        class Explore(requestCode: Int) : Destination(TAB_EXPLORE, requestCode)
     }
 
-    sealed class Tab(menuId: Int) : Destination(menuId) {
-        class Shop(menuId: Int) : Tab(menuId)
-        class Library(menuId: Int) : Tab(menuId)
+    sealed class Tab(tab: String, requestCode: Int) : Destination(tab, requestCode) {
+        class Shop(requestCode: Int) : Tab(TAB_SHOP, requestCode)
+        class Library(requestCode: Int) : Tab(TAB_LIBRARY, requestCode)
     }
 
     fun navigateToTab(destination: Destination) {
         val intent = Intent().setClassName(context, HOME_ACTIVITY)
-            .putExtra(EXTRA_MENU_ID, destination.menuId)
+            .putExtra(EXTRA_TAB, destination.tab)
+            .putExtra(EXTRA_REQUEST_CODE, destination.requestCode)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         navigationDispatcher.dispatch { it.startActivity(intent) }
     }
@@ -30,6 +34,10 @@ class HomeNavigator(
 
     companion object {
         const val HOME_ACTIVITY = "com.calnovo.app.home.presentation.view.activity.HomeActivity"
-        const val EXTRA_MENU_ID = "EXTRA_MENU_ID"
+        const val EXTRA_TAB = "EXTRA_HOME_TAB"
+        const val EXTRA_REQUEST_CODE = "EXTRA_HOME_REQUEST_CODE"
+        const val TAB_SHOP = "shop"
+        const val TAB_LIBRARY = "library"
+        const val TAB_EXPLORE = "explore"
     }
 }
