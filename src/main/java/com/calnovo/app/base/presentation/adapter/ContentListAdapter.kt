@@ -1,8 +1,8 @@
 package com.calnovo.app.base.presentation.adapter
 
 import storefront.Story
-import util.load
-import util.sanitizeUrl
+import extensions.loadImage as load
+import extensions.sanitizeUrl
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -52,12 +52,12 @@ class ContentListAdapter(
       val story = mDataset[position] as Story
 
       (holder as? StoryViewHolder)?.setup(
-        storyTitle = story.title,
-        storyIssueTitle = story.issue,
-        storyPublication = story.publication,
-        storyExcerpt = story.excerpt,
-        storyReadingTime = story.readingTime,
-        storyImage = story.thumbnail
+        title = story.title.orEmpty(),
+        issueName = story.issue,
+        publicationName = story.publication,
+        excerpt = story.excerpt.orEmpty(),
+        readingTime = story.readingTime,
+        imageUrl = story.thumbnail.orEmpty()
       )
 
       (holder as? StoryViewHolder)?.layout?.apply {
