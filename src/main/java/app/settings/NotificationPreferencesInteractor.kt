@@ -1,8 +1,8 @@
 package app.settings
 
 import android.util.SparseArray
-import app.analytics.AnalyticsRepository
-import app.authentication.AuthenticationService
+import analytics.CalnovoAnalyticsRepository as AnalyticsRepository
+import remote.AuthenticationService
 import configuration.AppConfiguration
 import user.UserManagerRepository
 import com.calnovo.core.domain.exception.CalnovoException

@@ -13,14 +13,14 @@ import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
 import javax.inject.Inject
 import javax.inject.Named
-import issuemodel.LibraryIssue
-import issuerepository.LibraryIssueRepository
-import analytics.ZinioAnalyticsRepository
+import library.LibraryIssue
+import library.LibraryIssueRepository
+import analytics.CalnovoAnalyticsRepository
 
 class LibraryBookmarksInteractor @Inject constructor(
     private val libraryConfigurationRepository: LibraryConfigurationRepository,
     private val libraryIssueRepository: LibraryIssueRepository,
-    private val calnovoAnalyticsRepository: ZinioAnalyticsRepository,
+    private val calnovoAnalyticsRepository: CalnovoAnalyticsRepository,
     private val connectionRepository: ConnectivityRepository,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     @Named("librarySourceScreen") private val analyticsSourceScreen: String
@@ -198,5 +198,5 @@ class LibraryBookmarksInteractor @Inject constructor(
         return Pair(storyBookmark, pdfBookmark)
     }
 
-    private inner class BookmarkWithIssue<T>(val storyBookmark: T, val libraryIssue: LibraryIssue)
+    private inner class BookmarkWithIssue<T>(val storyBookmark: T, val libraryIssue: LibraryIssue?)
 }

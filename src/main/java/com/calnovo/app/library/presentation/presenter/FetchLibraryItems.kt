@@ -19,7 +19,7 @@ internal suspend fun LibraryPresenter.fetchLibraryItems(showLoadingStatus: Boole
     } catch (exception: Exception) {
         // Flow upstream errors go to onFetchFlowError; sync, bookmark-read and collector
         // exceptions land here.
-        withContext(coroutineDispatchers.b()) {
+        withContext(coroutineDispatchers.io) {
             onFetchFailed(exception)
         }
     }

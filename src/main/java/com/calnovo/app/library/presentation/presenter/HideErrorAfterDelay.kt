@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 /**
  * Waits 3000 ms; cancelling the calling coroutine ends the wait early.
  */
-private suspend fun LibraryPresenter.hideErrorAfterDelay() {
+internal suspend fun LibraryPresenter.hideErrorAfterDelay() {
     delay(3000L)
 }

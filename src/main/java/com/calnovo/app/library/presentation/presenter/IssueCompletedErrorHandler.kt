@@ -3,7 +3,7 @@ package com.calnovo.app.library.presentation.presenter
 import com.calnovo.app.library.presentation.model.IssueItem
 import kotlin.jvm.internal.Ref
 
-private fun LibraryPresenter.issueCompletedErrorHandler(
+internal fun LibraryPresenter.issueCompletedErrorHandler(
     issueItem: Ref.ObjectRef<IssueItem?>
 ): (Throwable) -> Unit = {
     val item = issueItem.element

@@ -3,7 +3,7 @@ package com.calnovo.app.library.presentation.presenter
 import com.calnovo.app.library.presentation.model.IssueItem
 import kotlin.jvm.internal.Ref
 
-private fun LibraryPresenter.issueCompletedHandler(
+internal fun LibraryPresenter.issueCompletedHandler(
     issueItem: Ref.ObjectRef<IssueItem?>,
     publicationId: Int,
     issueId: Int

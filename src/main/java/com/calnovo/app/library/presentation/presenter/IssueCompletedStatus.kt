@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Keeps the updated item in the shared ref; the completion and error handlers skip view messages
  * while it is null.
  */
-private fun LibraryPresenter.issueCompletedStatus(issueItem: Ref.ObjectRef<IssueItem?>, issueId: Int) {
+internal fun LibraryPresenter.issueCompletedStatus(issueItem: Ref.ObjectRef<IssueItem?>, issueId: Int) {
     issueItem.element = updateIssueViewDownloadStatus(
         issueId = issueId,
         downloadStatus = DownloadStatus.Completed

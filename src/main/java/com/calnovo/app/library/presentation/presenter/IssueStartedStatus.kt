@@ -6,7 +6,7 @@ import com.calnovo.app.library.presentation.model.IssueItem
 /**
  * Starts at 0.01, unlike the 0.0 that the stopped and paused states set.
  */
-private fun LibraryPresenter.issueStartedStatus(issueId: Int): IssueItem =
+internal fun LibraryPresenter.issueStartedStatus(issueId: Int): IssueItem =
     updateIssueViewDownloadStatus(
         issueId = issueId,
         downloadStatus = DownloadStatus.Downloading,

@@ -6,7 +6,7 @@ import com.calnovo.app.library.presentation.model.IssueItem
 /**
  * A stop keeps the Downloading status and only resets progress to 0.0, as pauseStatus does.
  */
-private fun LibraryPresenter.issueStoppedStatus(issueId: Int): IssueItem =
+internal fun LibraryPresenter.issueStoppedStatus(issueId: Int): IssueItem =
     updateIssueViewDownloadStatus(
         issueId = issueId,
         downloadStatus = DownloadStatus.Downloading,

@@ -6,7 +6,7 @@ import com.calnovo.app.library.presentation.model.IssueItem
 /**
  * Marks the issue as Error and resets its progress to 0.
  */
-private fun LibraryPresenter.onErrorStatus(issueId: Int): IssueItem =
+internal fun LibraryPresenter.onErrorStatus(issueId: Int): IssueItem =
     updateIssueViewDownloadStatus(
         issueId = issueId,
         downloadStatus = DownloadStatus.Error,

@@ -6,7 +6,7 @@ import com.calnovo.app.library.presentation.model.IssueItem
 /**
  * Pause is stored as Downloading with progress 0.0, the same as issueStoppedStatus.
  */
-private fun LibraryPresenter.pauseStatus(issueId: Int): IssueItem =
+internal fun LibraryPresenter.pauseStatus(issueId: Int): IssueItem =
     updateIssueViewDownloadStatus(
         issueId = issueId,
         downloadStatus = DownloadStatus.Downloading,

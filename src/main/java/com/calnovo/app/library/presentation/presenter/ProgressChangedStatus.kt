@@ -2,7 +2,7 @@ package com.calnovo.app.library.presentation.presenter
 
 import com.calnovo.app.library.presentation.model.DownloadStatus
 
-private fun LibraryPresenter.progressChangedStatus(issueId: Int, issuePercent: Float) {
+internal fun LibraryPresenter.progressChangedStatus(issueId: Int, issuePercent: Float) {
     // The IssueItem this update returns is not used here.
     updateIssueViewDownloadStatus(
         issueId = issueId,

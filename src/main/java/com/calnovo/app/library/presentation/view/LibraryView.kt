@@ -23,7 +23,7 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
      * Overload taking reader coordinates instead of an IssueItem. articleId and sectionId default
      * to null, as in openReader.
      */
-    fun showForbiddenDownloadByUserPreferencesError(issueId: Int, page: Int, articleId: Int? = null, sectionId: Int? = null)
+    fun showForbiddenDownloadByUserPreferencesError(publicationId: Int, issueId: Int, pageId: Int? = null, articleId: Int? = null)
 
     fun dismissForbiddenDialogError()
 
@@ -31,15 +31,15 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
 
     fun showDownloadNetworkError(throwable: Throwable, issue: IssueItem)
 
-    fun showIssueDownloadComplete(issueId: String, subject: String)
+    fun showIssueDownloadComplete(publicationName: String, issueName: String)
 
     fun showDownloadUnexpectedError(throwable: Throwable, issue: IssueItem)
 
     fun openReader(
+        publicationId: Int,
         issueId: Int,
-        page: Int,
-        articleId: Int? = null,
-        sectionId: Int? = null
+        pageId: Int? = null,
+        articleId: Int? = null
     )
 
     fun showMessage(message: String)
@@ -72,17 +72,17 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
 
     fun showBulkArchiveSuccess(isArchived: Boolean, issues: List<IssueItem>)
 
-    fun showCheckoutExpiredMessage(issueId: Int, page: Int)
+    fun showCheckoutExpiredMessage(publicationId: Int, issueId: Int)
 
     /**
      * Every flag defaults to null, so callers can pass only the ones they mean to set.
      */
     fun updateBulkModeView(
-        tab: LibraryTab,
-        isEditMode: Boolean? = null,
-        isAllSelected: Boolean? = null,
-        isSelectAllVisible: Boolean? = null,
-        isToolbarVisible: Boolean? = null
+        libraryTabId: LibraryTab,
+        isDeleteEnabled: Boolean? = null,
+        isArchiveEnabled: Boolean? = null,
+        isUnArchiveEnabled: Boolean? = null,
+        isDownloadEnabled: Boolean? = null
     )
 
     fun showDeleteIssueDialog(issue: IssueItem)
@@ -97,7 +97,7 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
 
     fun showUnexpectedError(throwable: Throwable)
 
-    fun loadLibrary(fromSwipeRefresh: Boolean)
+    fun loadLibrary(refresh: Boolean)
 
     fun onDeletionDone()
 
@@ -106,7 +106,7 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
     /**
      * Nullable, so callers must handle the case where no position is returned.
      */
-    fun getViewPagerPosition(): Int?
+    val viewPagerPosition: Int?
 
     fun getLibraryTabIdByPosition(position: Int): LibraryTab
 
@@ -115,13 +115,13 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
     /**
      * These take a show flag, while the hideEmpty methods below take no argument.
      */
-    fun showEmptyLibrary(show: Boolean)
+    fun showEmptyLibrary(withSearchQuery: Boolean)
 
-    fun showEmptyArchived(show: Boolean)
+    fun showEmptyArchived(withSearchQuery: Boolean)
 
-    fun showEmptyDownloads(show: Boolean)
+    fun showEmptyDownloads(withSearchQuery: Boolean)
 
-    fun showEmptyBookmarks(show: Boolean)
+    fun showEmptyBookmarks(withSearchQuery: Boolean)
 
     fun hideEmptyLibrary()
 

@@ -1,0 +1,87 @@
+package com.calnovo.app.library.domain
+
+import com.calnovo.app.library.data.LibrarySyncManager
+import com.calnovo.app.library.presentation.model.LibraryFilters
+import com.calnovo.app.library.presentation.model.SortOrder
+import com.calnovo.app.library.presentation.service.LibrarySyncService
+import com.calnovo.data.mapper.toLibraryIssue
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import library.LibraryIssue
+import library.LibraryIssueRepository
+import remote.EntitlementService
+import user.UserManagerRepository
+
+/** Sort and filter choices of the library, kept on the device. */
+interface LibraryConfigurationRepository {
+    fun cleanUpPreferences(): Boolean
+    fun getAvailableSortingOptions(): List<SortOrder>
+    fun getLibrarySortType(): SortOrder
+    fun saveMyLibrarySortType(sorting: SortOrder)
+    fun getMyLibraryBookmarkFilters(): LibraryFilters
+    fun saveMyLibraryBookmarkFilters(libraryFilters: LibraryFilters)
+    fun getMyLibraryFilters(): LibraryFilters
+    fun saveMyLibraryFilters(libraryFilters: LibraryFilters)
+}
+
+/** Starts and watches the full library sync service (also named SyncLibraryServiceRepository, LibrarySyncRepository). */
+interface LibrarySyncController {
+    fun initializeSyncLibraryService()
+    fun bindLibrarySyncService()
+    fun isLibrarySynced(): Boolean
+    fun saveSyncLibrary(synced: Boolean)
+    fun setOnSyncErrorListener(onSyncErrorListener: LibrarySyncService.OnSyncErrorListener)
+    fun setOnSyncServiceConnectedListener(onServiceConnectedListener: LibrarySyncManager.OnSyncServiceConnectedListener)
+    fun setOnSyncStartedListener(onSyncStartedListener: LibrarySyncService.OnSyncStartedListener)
+    fun setOnSyncSuccessListener(onSyncSuccessListener: LibrarySyncService.OnSyncSuccessListener)
+}
+
+typealias SyncLibraryServiceRepository = LibrarySyncController
+typealias LibrarySyncRepository = LibrarySyncController
+
+/** Loads the user's whole library from the backend into the local store; local flags are kept. */
+class LibraryIssuesLoaderInteractor(
+    private val entitlementService: EntitlementService,
+    private val libraryIssueRepository: LibraryIssueRepository,
+    private val userManager: UserManagerRepository,
+) {
+    suspend fun loadLibraryIssues(): List<LibraryIssue> {
+        val local = libraryIssueRepository.getLibraryIssues().associateBy { it.issueId }
+        val remote = entitlementService.getAllEntitlements(userManager.getUserId()).map { dto ->
+            val issue = dto.toLibraryIssue()
+            local[issue.issueId]?.let { issue.copy(isDownloaded = it.isDownloaded, isArchived = it.isArchived, isFavorite = it.isFavorite) }
+                ?: issue
+        }
+        libraryIssueRepository.syncIssues(remote)
+        return remote
+    }
+}
+
+/** The library's issues: the stored ones, then (when asked and online, and no full sync runs) the backend's. */
+class LibraryIssuesInteractor(
+    private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
+    private val libraryConfigurationRepository: LibraryConfigurationRepository,
+    private val libraryIssueRepository: LibraryIssueRepository,
+    private val connectivityRepository: ConnectivityRepository,
+    private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
+) {
+    fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
+        emit(libraryIssueRepository.getLibraryIssues())
+        if (!fromLocalOnly && connectivityRepository.isConnected()) {
+            emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
+        }
+    }
+
+    fun getSortType(): SortOrder = libraryConfigurationRepository.getLibrarySortType()
+
+    fun saveSortType(sorting: SortOrder) = libraryConfigurationRepository.saveMyLibrarySortType(sorting)
+
+    fun isLibrarySynced(): Boolean = syncLibraryServiceRepository.isLibrarySynced()
+
+    suspend fun setArchived(issueId: Int, archived: Boolean) = libraryIssueRepository.setArchived(issueId, archived)
+
+    suspend fun setDownloaded(issueId: Int, downloaded: Boolean) = libraryIssueRepository.setDownloaded(issueId, downloaded)
+
+    suspend fun removeIssues(issueIds: List<Int>) = libraryIssueRepository.removeIssues(issueIds)
+}

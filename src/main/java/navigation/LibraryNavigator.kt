@@ -1,0 +1,40 @@
+package navigation
+
+import android.content.Context
+import android.content.Intent
+import com.calnovo.app.library.presentation.view.activity.PublicationLibraryItemsActivity
+import com.calnovo.app.library.presentation.view.fragment.LibraryTabId
+import com.calnovo.core.navigation.NavigationDispatcher
+import home.HomeNavigator
+
+/** Leaves the library for the shop, or opens one publication's issues. */
+class LibraryNavigator(
+    private val context: Context,
+    private val navigationDispatcher: NavigationDispatcher,
+) {
+    fun goBackToShop() = HomeNavigator(context, navigationDispatcher).navigateToTab(HomeNavigator.Tab.Shop(0))
+
+    /** Hands the issue to the reader (the SDK's screen answers ACTION_OPEN_ISSUE). */
+    fun openIssue(publicationId: Int, issueId: Int, pageId: Int? = null, articleId: Int? = null) {
+        val intent = Intent(ACTION_OPEN_ISSUE).setPackage(context.packageName)
+            .putExtra(EXTRA_PUBLICATION_ID, publicationId).putExtra(EXTRA_ISSUE_ID, issueId)
+        pageId?.let { intent.putExtra(EXTRA_PAGE_ID, it) }
+        articleId?.let { intent.putExtra(EXTRA_ARTICLE_ID, it) }
+        navigationDispatcher.dispatch { it.startActivity(intent) }
+    }
+
+    fun openPublicationIssues(publicationId: Int, title: String, tabId: LibraryTabId) {
+        val intent = PublicationLibraryItemsActivity.getCallingIntent(context, publicationId, title, tabId)
+        navigationDispatcher.dispatch {
+            it.startActivityForResult(intent, PublicationLibraryItemsActivity.REQUEST_CODE_ISSUES_BY_TITLE)
+        }
+    }
+
+    companion object {
+        const val ACTION_OPEN_ISSUE = "com.calnovo.sdk.action.OPEN_ISSUE"
+        const val EXTRA_PUBLICATION_ID = "publication_id"
+        const val EXTRA_ISSUE_ID = "issue_id"
+        const val EXTRA_PAGE_ID = "page_id"
+        const val EXTRA_ARTICLE_ID = "article_id"
+    }
+}
