@@ -49,7 +49,7 @@ import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.styles.AppTheme
 import com.calnovo.styles.CalnovoTheme
 import java.lang.ref.WeakReference
-import domain.Issue
+import model.Issue
 import images.NetworkImage
 import extensions.load
 import extensions.toLoadableUrl as url
@@ -109,9 +109,7 @@ fun IssueCard(
         shape = AppTheme.shapes.small
     ) {
         Box {
-            Column(
-                modifier = modifier
-            ) {
+            Column {
                 val imageModifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(0.73f)
@@ -238,7 +236,7 @@ fun IssueCardPreview() {
         // A default Issue has no names, so this preview shows the empty-text layout.
         IssueCard(
             issue = Issue(),
-            windowSize = WindowSize(),
+            windowSize = WindowSize.Compact,
             isPlaceholder = false,
         )
     }
@@ -250,7 +248,7 @@ fun IssueCardSelectedPreview() {
     CalnovoTheme {
         IssueCard(
             issue = Issue(),
-            windowSize = WindowSize(),
+            windowSize = WindowSize.Compact,
             isSelected = true,
             isPlaceholder = false
         )

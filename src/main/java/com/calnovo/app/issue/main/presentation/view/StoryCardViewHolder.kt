@@ -119,10 +119,10 @@ class StoryCardViewHolder(private val itemViewBinding: StoryHorizontalItemBindin
                 text = readingTime
                 visible()
             }
-            itemViewBinding.readingTimeIv.visible()
+            itemViewBinding.readingTimeIcon.visible()
         } else {
             itemViewBinding.storyReadingTime.invisible()
-            itemViewBinding.readingTimeIv.invisible()
+            itemViewBinding.readingTimeIcon.invisible()
         }
     }
 

@@ -127,10 +127,10 @@ class StoryListCardViewHolder(private val itemViewBinding: StorySquareItemBindin
                 text = readingTime
                 visible()
             }
-            itemViewBinding.readingTimeIv.visible()
+            itemViewBinding.readingTimeIcon.visible()
         } else {
             itemViewBinding.storyReadingTime.invisible()
-            itemViewBinding.readingTimeIv.invisible()
+            itemViewBinding.readingTimeIcon.invisible()
         }
     }
 

@@ -58,16 +58,16 @@ fun BookmarksShimmer() {
                     Column(modifier = Modifier.weight(1f)) {
                         TextShimmer(
                             modifier = Modifier.padding(start = 8.dp),
-                            widthDp = 120.dp,
+                            width = 120.dp,
                             lines = 1,
-                            textStyle = AppTheme.typography.body,
+                            style = AppTheme.typography.body,
                             color = AppTheme.colors.shimmer
                         )
                         TextShimmer(
                             modifier = Modifier.padding(start = 8.dp, top = 16.dp),
-                            widthDp = 180.dp,
+                            width = 180.dp,
                             lines = 1,
-                            textStyle = AppTheme.typography.subtitle,
+                            style = AppTheme.typography.subtitle,
                             color = AppTheme.colors.shimmer
                         )
                         // The two-line body placeholder uses the lighter shimmer colour to set it
@@ -75,7 +75,7 @@ fun BookmarksShimmer() {
                         TextShimmer(
                             modifier = Modifier.padding(start = 8.dp, top = 16.dp, end = 16.dp),
                             lines = 2,
-                            textStyle = AppTheme.typography.body,
+                            style = AppTheme.typography.body,
                             color = AppTheme.colors.shimmerLight
                         )
                     }
