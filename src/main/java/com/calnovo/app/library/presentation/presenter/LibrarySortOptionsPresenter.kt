@@ -19,7 +19,7 @@ class LibrarySortOptionsPresenter @Inject constructor(
     override fun getSelectedOption(): SortOrder = sortType
 
     override fun selectDefaultOption() {
-        selectOption(DEFAULT_OPTION)
+        selectOption(LibrarySortOptionsView.DEFAULT_OPTION)
     }
 
     /**

@@ -46,13 +46,13 @@ class PublicationLibraryItemsActivity : BaseLibraryActivity(), IssueViewListener
         libraryFragment = newInstanceOfLibraryFragment(
             listOf(
                 LibraryTab(
-                    libraryTabId ?: LibraryTabId.AllTab
+                    libraryTabId ?: LibraryTab.AllTab
                 )
             ), publicationId
         )
-        supportFragmentManager.q()
-            .s(R.id.fragment_container, libraryFragment)
-            .i()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, libraryFragment)
+            .commit()
     }
 
     private fun setToolbar(title: String) {
@@ -108,7 +108,7 @@ class PublicationLibraryItemsActivity : BaseLibraryActivity(), IssueViewListener
         }
 
         private fun Bundle.getTabId(): LibraryTabId {
-            return getParcelable(EXTRA_LIBRARY_TAB_ID) ?: LibraryTabId.AllTab
+            return getParcelable(EXTRA_LIBRARY_TAB_ID) ?: LibraryTab.AllTab
         }
     }
 

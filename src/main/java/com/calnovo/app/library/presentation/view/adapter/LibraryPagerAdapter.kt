@@ -2,7 +2,7 @@ package com.calnovo.app.library.presentation.view.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.calnovo.app.library.presentation.view.fragment.LibraryItemFragment
 import com.calnovo.app.library.presentation.view.fragment.LibraryTab
@@ -19,7 +19,7 @@ class LibraryPagerAdapter(
     private val fragmentManager: FragmentManager,
     private val tabs: Array<String>,
     private val fragmentKeys: List<LibraryTab>
-) : b0_2(fragmentManager, 1) {
+) : FragmentPagerAdapter(fragmentManager, 1) {
 
     private val fragmentsReferenceMap = HashMap<LibraryTab, IndexedFragment<Int, LibraryItemFragment>>()
 

@@ -36,9 +36,9 @@ class LibraryViewAdapter(
         setHasStableIds(true)
     }
 
-    var singleListener: IssueItemActionsListener? = null
+    var singleListener: SingleIssueListener? = null
     var isInBulkMode: Boolean = false
-    var publicationListenerLibrary: LibraryMessagesView? = null
+    var publicationListenerLibrary: PublicationListener? = null
 
     private val diffCallback = LibraryItemDiffCallback()
 
@@ -197,7 +197,7 @@ class LibraryViewAdapter(
     ) {
         holder.bind(
             item.publicationName,
-            item.coverImages,
+            item.coverImages.filterNotNull(),
             viewType == LibraryViewType.VIEW_TYPE_PUBLICATION_BOOKMARKS
         )
         bindPublicationListeners(holder, item.publicationId, item.publicationName)

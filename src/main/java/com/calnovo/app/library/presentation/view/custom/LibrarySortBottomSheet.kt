@@ -74,7 +74,7 @@ class LibrarySortBottomSheet : BottomSheetBaseFragment(), FiltersView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = LibrarySortFilterBinding.inflateInto(inflater, container, false)
+        _binding = LibrarySortFilterBinding.inflate(inflater, container, false)
         return binding.root
     }
 

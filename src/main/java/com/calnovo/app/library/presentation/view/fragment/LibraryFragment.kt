@@ -52,7 +52,7 @@ import com.calnovo.app.library.presentation.view.custom.LibraryActionModeCallBac
 import com.calnovo.app.library.presentation.view.custom.LibrarySortBottomSheet
 import com.calnovo.sdk.base.presentation.events.Event
 import com.calnovo.sdk.base.presentation.events.EventManager
-import he.PushNotificationManager
+import push.PushNotificationManager
 import javax.inject.Inject
 import app.binding.LibraryBinding
 import kotlinx.coroutines.launch
@@ -115,7 +115,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     private fun toggleTabsIfRequired() {
         tabs?.apply {
             if (areTabsEnabled && shouldShowTabs) {
-                setupWithViewPager(binding.libraryViewPager)
+                setupWithViewPager(binding.viewPager)
 
                 // On tablets all tabs fit side by side; on phones they scroll horizontally.
                 if (this@LibraryFragment.resources.getBoolean(R.bool.isTablet)) {
@@ -209,7 +209,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     /**
      * Null once the binding has been released.
      */
-    override val viewPagerPosition: Int? get() = unsafeBinding?.libraryViewPager?.currentItem
+    override val viewPagerPosition: Int? get() = unsafeBinding?.viewPager?.currentItem
 
     private var deletionDialog: AlertDialog? = null
     private var bookmarkDeletionDialog: AlertDialog? = null
@@ -307,11 +307,11 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         )
     }
 
-    private fun hideSyncInProgress() = binding.librarySyncView.hide()
+    private fun hideSyncInProgress() = binding.syncView.hide()
 
     private fun showSyncInProgress() {
-        binding.libraryViewPager.hide()
-        binding.librarySyncView.show()
+        binding.viewPager.hide()
+        binding.syncView.show()
         binding.progressBar.isIndeterminate = true
     }
 
@@ -322,7 +322,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     private fun clear() {
         shouldShowTabs = false
         tabs?.hide()
-        binding.libraryViewPager.hide()
+        binding.viewPager.hide()
         fragments.forEach { it.clear() }
     }
 
@@ -337,7 +337,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     private fun showLibrary() {
         shouldShowTabs = true
         toggleTabsIfRequired()
-        binding.libraryViewPager.show()
+        binding.viewPager.show()
     }
 
     /**
@@ -358,7 +358,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         // setCollapsingToolbar reads it, so that must not run before this point.
         activity?.let {
             collapsingToolbar =
-                it.findViewById(com.calnovo.sdk.R.id.collapsing_toolbar)
+                it.findViewById<CollapsingToolbarLayout>(com.calnovo.sdk.R.id.collapsing_toolbar) ?: return@let
         }
     }
 
@@ -398,11 +398,11 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         // A page limit equal to the tab count keeps every tab fragment alive. Without it,
         // off-screen fragments could be destroyed and drop out of `fragments`, and so miss data
         // sets and listeners.
-        binding.libraryViewPager.offscreenPageLimit = this.fragmentKeys.size
-        binding.libraryViewPager.adapter = pagerAdapter
+        binding.viewPager.offscreenPageLimit = this.fragmentKeys.size
+        binding.viewPager.adapter = pagerAdapter
         // On each page switch the presenter is told, and toolbar scrolling is recomputed for the
         // new page's empty state.
-        binding.libraryViewPager.setOnPageSelectedListener {
+        binding.viewPager.setOnPageSelectedListener {
             presenter.onPageChanged()
             setCollapsingToolbar()
         }
@@ -417,6 +417,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         presenter.registerDownloadListener()
         onSubscribeBookmarkEvent()
         onSubscribeExpiredIssuesCompleted()
+        lifecycleScope.launch { subscribeToExpiredIssuesDeleted() }
     }
 
     private fun onSubscribeBookmarkEvent() {
@@ -463,7 +464,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         // Values are read only when there is saved state. A fresh start keeps the field defaults.
         savedInstanceState?.let {
             selectedIssuesIds = it.getIntegerArrayList(SELECTED_ITEMS_IDS) as List<Int>
-            binding.libraryViewPager.currentItem = it.getInt(EDIT_MODE_POSITION)
+            binding.viewPager.currentItem = it.getInt(EDIT_MODE_POSITION)
             restoreFilterDialogState = it.getBoolean(SHOW_FILTER_DIALOG)
             sortingSelectedValue = it.getInt(SORTING_SELECTED)
             restoreDeleteDialogState = it.getBoolean(SHOW_DELETE_DIALOG)
@@ -829,7 +830,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
      * forcing them visible.
      */
     override fun toggleViewPagerSwipe(enabled: Boolean) {
-        binding.libraryViewPager.swipeable = enabled
+        binding.viewPager.swipeable = enabled
 
         if (enabled) {
             toggleTabsIfRequired()
@@ -841,7 +842,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     override fun toggleSwipeToRefresh(enabled: Boolean) =
         fragments.forEach { it.toggleSwipeToRefresh(enabled) }
 
-    override fun getLibraryTabIdByPosition(position: Int): LibraryTab? =
+    override fun getLibraryTabIdByPosition(position: Int): LibraryTab =
         fragmentKeys.getOrNull(position) ?: LibraryTab.AllTab
 
     override fun onSelectAllChanged(allSelected: Boolean) {
@@ -1092,7 +1093,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
 
     private fun getFragment(tab: LibraryTab): LibraryItemFragment? =
         (
-            unsafeBinding?.libraryViewPager
+            unsafeBinding?.viewPager
                 ?.adapter as? LibraryPagerAdapter
             )?.getFragment(tab)
 
@@ -1113,7 +1114,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
 
     override fun onConnectionLost() {}
 
-    private fun executeSearch(query: String) {
+    internal fun executeSearch(query: String) {
         presenter.searchQuery = query
     }
 
@@ -1201,7 +1202,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
                     fragment.showEmptyView(
                         getString(R.string.no_entitlements),
                         imageResId = R.drawable.empty_state_library_magazines,
-                        isOwneredBooksEnabled = true,
+                        showDiscoverButton = true,
                     )
                 }
             }
@@ -1427,7 +1428,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
         // shown when the bookmarks data set is null.
         presenter.bookmarksDataSet?.let { dataBookmarks ->
             val selectedBookmarks =
-                dataBookmarks.filter { it.isSelected() }.mapNotNull { bookmarkItem ->
+                dataBookmarks.filter { it.isSelected }.mapNotNull { bookmarkItem ->
                     bookmarkItem.bookmarkItem
                 }
             val amount = selectedBookmarks.size

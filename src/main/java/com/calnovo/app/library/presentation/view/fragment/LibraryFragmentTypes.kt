@@ -86,6 +86,7 @@ fun SearchView.initializeForLibrary(
 abstract class BaseLibraryFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
     private var snackbar: Snackbar? = null
 
+    @get:JvmName("unsafeBindingOrNull")
     val unsafeBinding: VB? get() = getUnsafeBinding()
 
     abstract override fun attachBinding(list: MutableList<VB>, layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean)

@@ -33,7 +33,7 @@ import com.calnovo.styles.setThemedContent
 import decoration.MarginItemDecoration
 import com.calnovo.core.presentation.presenter.Presenter
 
-internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
+class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
     SelectAllView.OnSelectAllListener,
     LibraryActionModeCallBack.Listener,
     SingleIssueListener,
@@ -71,7 +71,7 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
     }
 
     override var emptyView: View?
-        get() = getUnsafeBinding()?.viewEmptyLibrary?.container
+        get() = getUnsafeBinding()?.emptyView?.container
         set(value) {
             // No-op. Empty view is set in layout
         }
@@ -99,7 +99,7 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
         // The shimmer is the loading indicator, so the swipe spinner is turned off.
         getUnsafeBinding()?.swipeRefreshLayout?.isRefreshing = false
         getUnsafeBinding()?.shimmerView?.setThemedContent {
-            if (libraryTabId == LibraryTabId.BookmarksTab) {
+            if (libraryTabId == LibraryTab.BookmarksTab) {
                 BookmarksShimmer()
             } else {
                 IssuesShimmer(windowSizeClass = rememberWindowSizeClass(activity = requireActivity()))
@@ -128,13 +128,13 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
             this@LibraryItemFragment.sortingByAlphabetical = sortingByAlphabetical
             // The adapter may not exist yet. If so, initializeAdapter() picks up the new view type
             // from getViewType().
-            if (this::libraryAdapter.isInitialized) libraryAdapter.setLibraryViewType(getViewType())
+            if (this::libraryAdapter.isInitialized) libraryAdapter.libraryViewType = getViewType()
             updateRecyclerViewColumnCount()
         }
     }
 
     private fun getViewType(): LibraryViewType {
-        return if (libraryTabId == LibraryTabId.BookmarksTab) {
+        return if (libraryTabId == LibraryTab.BookmarksTab) {
             if (sortingByAlphabetical) {
                 LibraryViewType.VIEW_TYPE_PUBLICATION_BOOKMARKS
             } else {
@@ -155,7 +155,7 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
      */
     private fun getSpanCount(): Int {
         return requireContext().resources.getInteger(
-            if (libraryTabId == LibraryTabId.BookmarksTab && !sortingByAlphabetical) {
+            if (libraryTabId == LibraryTab.BookmarksTab && !sortingByAlphabetical) {
                 R.integer.bookmarks_columns
             } else {
                 R.integer.issues_columns
@@ -232,8 +232,8 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
 
     private fun initializeAdapter(context: Context) {
         libraryAdapter = LibraryViewAdapter(context, getViewType()).apply {
-            setSingleListener(this@LibraryItemFragment)
-            setPublicationListenerLibrary(this@LibraryItemFragment)
+            singleListener = this@LibraryItemFragment
+            publicationListenerLibrary = this@LibraryItemFragment
         }
     }
 
@@ -297,12 +297,12 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
         // Bulk mode is switched on before the click is forwarded, so the listener sees this click
         // with bulk mode already active.
         libraryListener?.toggleBulkMode(enabled = true, longClick = true)
-        libraryAdapter.setInBulkMode(true)
+        libraryAdapter.isInBulkMode = true
         onClickLibraryView(libraryItem)
     }
 
     fun toggleEditMode(enabled: Boolean) {
-        libraryAdapter.setInBulkMode(enabled)
+        libraryAdapter.isInBulkMode = enabled
         // Rebinds every row so each one redraws for the new bulk-mode state.
         libraryAdapter.notifyDataSetChanged()
     }
@@ -344,7 +344,7 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
 
     fun hideEmptyView() {
         getUnsafeBinding()?.recyclerView?.show()
-        getUnsafeBinding()?.viewEmptyLibrary?.container?.hide()
+        getUnsafeBinding()?.emptyView?.container?.hide()
     }
 
     fun showEmptyView(
@@ -359,17 +359,17 @@ internal class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
             // Starts any postponed enter transition, so it does not keep waiting for list content
             // that will not come.
             startPostponedEnterTransition()
-            with(it.viewEmptyLibrary) {
+            with(it.emptyView) {
                 container.visibility = View.VISIBLE
-                emptyStateViewImageIv.setImageResource(imageResId)
-                emptyStateViewTitleTv.text = title
+                imageView.setImageResource(imageResId)
+                titleText.text = title
                 message?.let { text ->
-                    emptyStateViewMessageTv.text = text
-                    emptyStateViewMessageTv.show()
-                } ?: emptyStateViewMessageTv.hide()
-                emptyStateViewButton.visibility = if (showDiscoverButton) View.VISIBLE else View.GONE
-                emptyStateViewButton.text = getString(R.string.discover_magazines)
-                emptyStateViewButton.setOnClickListener { libraryListener?.goBackToShop() }
+                    messageText.text = text
+                    messageText.show()
+                } ?: messageText.hide()
+                ctaButton.visibility = if (showDiscoverButton) View.VISIBLE else View.GONE
+                ctaButton.text = getString(R.string.discover_magazines)
+                ctaButton.setOnClickListener { libraryListener?.goBackToShop() }
             }
         }
     }

@@ -30,7 +30,7 @@ class BookmarkViewHolder(
         with(singleBookmarkView.bookmark) {
             // PDF bookmarks use the page thumbnail, others the story thumbnail.
             val path = when {
-                isPdf -> pdfThumbNail
+                isPdf() -> pdfThumbNail
                 else -> storyThumbnail
             }
             // A null path gives no cover. A network URL is parsed as is, and anything else is
@@ -41,7 +41,7 @@ class BookmarkViewHolder(
                 else -> FileUriProvider.fromFile(File(path))
             }
             // PDF bookmarks are titled by folio number, story bookmarks by story title.
-            if (isPdf) {
+            if (isPdf()) {
                 viewBinding.title.text =
                     itemView.context.getString(R.string.bookmark_title_page, this.folioNumber)
             } else {
@@ -109,7 +109,7 @@ class BookmarkViewHolder(
                 )
             }
             // The selection overlay follows isSelected on every bind, including deselection.
-            viewBinding.bookmarkCheckableLayer.checkedOverlay.isVisible = isSelected
+            viewBinding.bookmarkCheckableLayer.container.isVisible = isSelected
         }
     }
 }

@@ -1,0 +1,5 @@
+package com.calnovo.app.library.presentation.view.activity;
+
+public interface PublicationLibraryItemsActivity_GeneratedInjector {
+  void injectPublicationLibraryItemsActivity(PublicationLibraryItemsActivity activity);
+}

@@ -1,0 +1,16 @@
+package com.calnovo.sdk
+
+/** The reader SDK's entry point; holds the reader preferences the app reads. */
+class CalnovoPro private constructor(val preferences: CalnovoProPreferences) {
+    companion object {
+        private val instance by lazy { CalnovoPro(CalnovoProPreferences()) }
+        fun sdk(): CalnovoPro = instance
+    }
+}
+
+class CalnovoProPreferences {
+    /** Whether downloads may run now (the user's download preferences allow them). */
+    var isDownloadAllowed: Boolean = true
+
+    data class IssueViewIdentifier(val publicationId: Int, val issueId: Int)
+}

@@ -1,0 +1,4 @@
+package util
+
+/** A fragment with its page position. */
+typealias IndexedFragment<A, B> = Pair<A, B>
