@@ -58,7 +58,10 @@ class LibraryIssuesLoaderInteractor(
     }
 }
 
-/** The library's issues: the stored ones, then (when asked and online, and no full sync runs) the backend's. */
+/**
+ * The library's issues: the stored ones, then, when online and asked to refresh (or never synced
+ * yet), the backend's; a load from the backend counts as a sync.
+ */
 class LibraryIssuesInteractor(
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
     private val libraryConfigurationRepository: LibraryConfigurationRepository,
@@ -68,8 +71,9 @@ class LibraryIssuesInteractor(
 ) {
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
         emit(libraryIssueRepository.getLibraryIssues())
-        if (!fromLocalOnly && connectivityRepository.isConnected()) {
+        if ((!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced()) && connectivityRepository.isConnected()) {
             emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
+            syncLibraryServiceRepository.saveSyncLibrary(true)
         }
     }
 

@@ -163,7 +163,6 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     private var restoreDeleteBookmarksDialog = false
     private var restoreBulkDeleteDialogState = false
     private var restoreFilterDialogState = false
-    private var restoreBulkDeleteDialog = false
 
     /**
      * Recomputed on every access. Tabs whose fragment the adapter has not created yet are skipped,
@@ -481,7 +480,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
                 it.getBoolean(SHOW_DELETE_BOOKMARK_DIALOG)
             currentDeleteIssueItem =
                 it.getParcelable("CURRENT_ENTITLEMENT_TO_REMOVE_BOOKMARKS")
-            restoreBulkDeleteDialog = it.getBoolean(SHOW_BULK_DELETE_DIALOG)
+            restoreBulkDeleteDialogState = it.getBoolean(SHOW_BULK_DELETE_DIALOG)
         }
 
         // After restore the adapter may hand back recreated child fragments. Listeners are
@@ -1389,8 +1388,8 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
                 onNegativeButtonClickListener = cancelButtonListener,
             )
 
-        bulkDeletionDialog?.setOnDismissListener { restoreBulkDeleteDialog = false }
-        bulkDeletionDialog?.setOnCancelListener { restoreBulkDeleteDialog = false }
+        bulkDeletionDialog?.setOnDismissListener { restoreBulkDeleteDialogState = false }
+        bulkDeletionDialog?.setOnCancelListener { restoreBulkDeleteDialogState = false }
     }
 
     // endregion

@@ -1,0 +1,5 @@
+package com.calnovo.app.library.presentation.service;
+
+public interface LibrarySyncService_GeneratedInjector {
+  void injectLibrarySyncService(LibrarySyncService librarySyncService);
+}
