@@ -71,7 +71,7 @@ class LibraryIssuesInteractor(
 ) {
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
         emit(libraryIssueRepository.getLibraryIssues())
-        if ((!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced()) && connectivityRepository.isConnected()) {
+        if (connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())) {
             emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
             syncLibraryServiceRepository.saveSyncLibrary(true)
         }
