@@ -164,10 +164,18 @@ class LibraryPresenterTest {
     }
 
     @Test
-    fun `deleting an issue with bookmarks asks first and drops only that issue's bookmarks when told to`() = runBlocking {
+    fun `deleting issues with bookmarks asks first and drops only their bookmarks when told to`() = runBlocking {
         presenter.checkForIssueBookmarksWhenDeleteClicked(item(12))
         presenter.checkForIssueBookmarksWhenDeleteClicked(item(11))
         assertEquals(listOf("showDeleteIssueWithBookmarksDialog", "showDeleteIssueDialog"), calls.map { it.first }.filter { it.startsWith("showDeleteIssue") })
+        presenter.toggleBulkMode(true)
+        presenter.onLibraryItemClicked(item(11))
+        presenter.bulkDeleteItems()
+        presenter.onLibraryItemClicked(item(12))
+        presenter.bulkDeleteItems()
+        assertEquals(listOf("showBulkDeleteDialog", "showBulkDeleteWithBookmarksDialog"), calls.map { it.first }.filter { it.startsWith("showBulkDelete") })
+        assertEquals(setOf(11, 12), (last("showBulkDeleteWithBookmarksDialog")[0] as List<*>).map { (it as IssueItem).issueId }.toSet())
+        presenter.toggleBulkMode(false)
         presenter.deleteIssue(item(21), false)
         settle { calls.any { it.first == "onDeletionDone" } }
         presenter.deleteIssue(item(12), true)
