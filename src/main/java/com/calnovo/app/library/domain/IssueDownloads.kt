@@ -16,6 +16,7 @@ interface IssueDownloadListener {
 interface IssueDownloader {
     fun download(publicationId: Int, issueId: Int)
     fun cancel(publicationId: Int, issueId: Int)
+    suspend fun delete(issueIds: List<Int>)
 }
 
 object IssueDownloads : IssueDownloadListener {

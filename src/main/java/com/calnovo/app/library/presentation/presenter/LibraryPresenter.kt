@@ -387,6 +387,7 @@ class LibraryPresenter @Inject constructor(
         runTask(
             {
                 if (bookmarksToDelete.isNotEmpty()) bookmarksInteractor.deleteAllBookmarks(bookmarksToDelete)
+                IssueDownloads.downloader?.delete(ids.toList())
                 ids.forEach { issuesInteractor.setDownloaded(it, false) }
             },
             onSuccess = {

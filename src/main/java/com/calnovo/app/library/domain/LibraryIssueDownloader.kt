@@ -1,0 +1,70 @@
+package com.calnovo.app.library.domain
+
+import android.content.Context
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.sdk.base.data.db.DatabaseRepository
+import com.calnovo.sdk.base.domain.model.IssueInformation
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import library.LibraryIssueRepository
+import remote.FulfillmentService
+
+/**
+ * Downloads an issue's content into the app's files (one file per page), records it in the
+ * reader's database, and reports started, progress, completed, stopped or error
+ * to [IssueDownloads] on the main thread. Registered as IssueDownloads.downloader at start-up.
+ */
+class LibraryIssueDownloader(
+    private val context: Context,
+    private val fulfillmentService: FulfillmentService,
+    private val databaseRepository: DatabaseRepository,
+    private val libraryIssueRepository: LibraryIssueRepository,
+    private val dispatchers: CoroutineDispatchers,
+) : IssueDownloader {
+    private val scope = CoroutineScope(SupervisorJob())
+    private val jobs = mutableMapOf<Int, Job>()
+
+    override fun download(publicationId: Int, issueId: Int) {
+        if (jobs[issueId]?.isActive == true) return
+        jobs[issueId] = scope.launch(dispatchers.main) {
+            IssueDownloads.onDownloadStarted(publicationId, issueId)
+            try {
+                val issue = withContext(dispatchers.io) { libraryIssueRepository.getLibraryIssue(publicationId, issueId) }
+                val content = withContext(dispatchers.io) { fulfillmentService.getIssueContent(issueId) }
+                val folder = File(context.filesDir, "issues/$issueId")
+                content.pages.forEachIndexed { done, page ->
+                    withContext(dispatchers.io) {
+                        folder.mkdirs()
+                        File(folder, "page_${page.index}.txt").writeText(page.text)
+                    }
+                    IssueDownloads.onDownloadProgress(publicationId, issueId, (done + 1).toFloat() / content.pages.size)
+                }
+                withContext(dispatchers.io) {
+                    databaseRepository.saveIssueInformation(
+                        IssueInformation(issueId, publicationId, issue?.accessType ?: 0, issue?.folioNumber.orEmpty(), issue?.title.orEmpty(), folder.path),
+                    )
+                }
+                IssueDownloads.onDownloadCompleted(publicationId, issueId)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                IssueDownloads.onDownloadError(publicationId, issueId, error)
+            }
+        }
+    }
+
+    override fun cancel(publicationId: Int, issueId: Int) {
+        jobs.remove(issueId)?.cancel()
+    }
+
+    /** Removes the downloaded content of the issues. */
+    override suspend fun delete(issueIds: List<Int>) = withContext(dispatchers.io) {
+        issueIds.forEach { File(context.filesDir, "issues/$it").deleteRecursively() }
+        databaseRepository.deleteIssues(issueIds)
+    }
+}
