@@ -329,21 +329,26 @@ class LibraryPresenter @Inject constructor(
         runTask({ issuesInteractor.setDownloaded(issueId, true) }, onSuccess = {}, coroutineDispatchers = coroutineDispatchers)
     }
 
-    override fun onDownloadStarted(publicationId: Int, issueId: Int) { issueStartedStatus(issueId) }
+    /** Download events of issues this screen does not hold (another publication, not loaded yet) are ignored. */
+    private fun holds(issueId: Int) = issues.any { it.issueId == issueId }
 
-    override fun onDownloadProgress(publicationId: Int, issueId: Int, percent: Float) = progressChangedStatus(issueId, percent)
+    override fun onDownloadStarted(publicationId: Int, issueId: Int) { if (holds(issueId)) issueStartedStatus(issueId) }
 
-    override fun onDownloadPaused(publicationId: Int, issueId: Int) { pauseStatus(issueId) }
+    override fun onDownloadProgress(publicationId: Int, issueId: Int, percent: Float) { if (holds(issueId)) progressChangedStatus(issueId, percent) }
 
-    override fun onDownloadStopped(publicationId: Int, issueId: Int) { issueStoppedStatus(issueId) }
+    override fun onDownloadPaused(publicationId: Int, issueId: Int) { if (holds(issueId)) pauseStatus(issueId) }
+
+    override fun onDownloadStopped(publicationId: Int, issueId: Int) { if (holds(issueId)) issueStoppedStatus(issueId) }
 
     override fun onDownloadCompleted(publicationId: Int, issueId: Int) {
+        if (!holds(issueId)) return
         val issueItem = Ref.ObjectRef<IssueItem?>()
         issueCompletedStatus(issueItem, issueId)
         issueCompletedHandler(issueItem, publicationId, issueId)(Unit)
     }
 
     override fun onDownloadError(publicationId: Int, issueId: Int, error: Throwable) {
+        if (!holds(issueId)) return
         val issueItem = Ref.ObjectRef<IssueItem?>()
         issueItem.element = onErrorStatus(issueId)
         itemsToDownload.removeAll { it.issueId == issueId }
