@@ -127,13 +127,13 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
         // type.
         userPaymentProfileId = -1L
         userPaymentProfileType = ""
-        paymentSummaryActivity.paymentSummaryViewId.paymentSummaryRoot.hide()
-        paymentSummaryActivity.paymentMethodCallToActionId.paymentMethodCallToActionRoot.show()
+        paymentSummaryActivity.paymentSummaryView.root.hide()
+        paymentSummaryActivity.paymentMethodCallToAction.root.show()
     }
 
     override fun onPaymentProfileReceived(paymentProfile: PaymentProfile?) {
-        paymentSummaryActivity.paymentMethodCallToActionId.paymentMethodCallToActionRoot.hide()
-        paymentSummaryActivity.errorViewId.emptyViewLayout.hide()
+        paymentSummaryActivity.paymentMethodCallToAction.root.hide()
+        paymentSummaryActivity.errorView.root.hide()
 
         // A null profile only hides the call-to-action and error views; fields from any earlier
         // profile stay as they were.
@@ -159,25 +159,25 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     }
 
     private fun setListeners() {
-        paymentSummaryActivity.paymentMethodCallToActionId.callToActionButton.setOnClickListener {
+        paymentSummaryActivity.paymentMethodCallToAction.addPaymentButton.setOnClickListener {
             getPresenter().navigateToUpdatePaymentInfo("ActionAddPaymentMethod", sourceScreen, userPaymentProfileType)
             getPresenter().trackClickPaymentMethod("ClickAddPaymentMethod", sourceScreen)
         }
 
-        paymentSummaryActivity.paymentSummaryViewId.editButton.setOnClickListener {
+        paymentSummaryActivity.paymentSummaryView.updateButton.setOnClickListener {
             getPresenter().navigateToUpdatePaymentInfo("ActionEditPaymentMethod", sourceScreen, userPaymentProfileType)
         }
 
-        paymentSummaryActivity.paymentSummaryViewId.deleteButton.setOnClickListener {
+        paymentSummaryActivity.paymentSummaryView.deleteButton.setOnClickListener {
             getPresenter().fetchAutoRenewableSubscriptions()
             getPresenter().trackClickPaymentMethod("ClickDeletePaymentMethod", sourceScreen, userPaymentProfileType)
         }
 
-        paymentSummaryActivity.errorViewId.retryActionTextView.setOnClickListener { getPresenter().fetchUserPaymentProfile() }
+        paymentSummaryActivity.errorView.ctaButton.setOnClickListener { getPresenter().fetchUserPaymentProfile() }
     }
 
     private fun setToolbar() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<CalnovoToolbar>(R.id.toolbar)!!
         toolbar.withActivity(this)
                 .withBackButton(true)
                 .withTitleVisible(true)
@@ -185,7 +185,7 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     }
 
     private fun setupBillingInfoFields(paymentProfile: PaymentProfile) {
-        with(paymentSummaryActivity.paymentSummaryViewId.paymentDetailsId) {
+        with(paymentSummaryActivity.paymentSummaryView.paymentInformation) {
             tvAddress.text = paymentProfile.address
             tvCity.text = paymentProfile.city
             tvState.text = paymentProfile.provinceCode
@@ -194,7 +194,7 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     }
 
     private fun setupCreditCardFields(paymentProfile: PaymentProfile) {
-        with(paymentSummaryActivity.paymentSummaryViewId.paymentDetailsId) {
+        with(paymentSummaryActivity.paymentSummaryView.paymentInformation) {
             secondRow.show()
 
             tvPaymentMethod.text = getString(R.string.payment_summary_credit_card, paymentProfile.provider)
@@ -216,7 +216,7 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
 
 
     private fun setupPaypalFields(paymentProfile: PaymentProfile) {
-        with(paymentSummaryActivity.paymentSummaryViewId.paymentDetailsId) {
+        with(paymentSummaryActivity.paymentSummaryView.paymentInformation) {
             secondRow.hide()
 
             tvPaymentMethod.text = getString(R.string.payment_info_paypal)
@@ -243,14 +243,14 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     }
 
     private fun showErrorView() {
-        paymentSummaryActivity.paymentMethodCallToActionId.paymentMethodCallToActionRoot.hide()
-        paymentSummaryActivity.paymentSummaryViewId.paymentSummaryRoot.hide()
-        paymentSummaryActivity.errorViewId.emptyViewLayout.show()
+        paymentSummaryActivity.paymentMethodCallToAction.root.hide()
+        paymentSummaryActivity.paymentSummaryView.root.hide()
+        paymentSummaryActivity.errorView.root.show()
     }
 
     override fun hideLoading() {
         paymentSummaryActivity.progressBar.hide()
-        paymentSummaryActivity.paymentSummaryViewId.paymentSummaryRoot.show()
+        paymentSummaryActivity.paymentSummaryView.root.show()
     }
 
     override fun showAutoRenewableSubscriptionAlert() {
@@ -284,17 +284,17 @@ class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     override fun showLoading(isPaymentMethodDeletion: Boolean) {
         paymentSummaryActivity.apply {
             progressBar.show()
-            paymentMethodCallToActionId.paymentMethodCallToActionRoot.hide()
-            paymentSummaryViewId.paymentSummaryRoot.hide()
-            errorViewId.emptyViewLayout.hide()
+            paymentMethodCallToAction.root.hide()
+            paymentSummaryView.root.hide()
+            errorView.root.hide()
         }
     }
 
     override fun showPaymentMethodCallToAction() {
         paymentSummaryActivity.apply {
             progressBar.hide()
-            paymentSummaryViewId.paymentSummaryRoot.hide()
-            paymentMethodCallToActionId.paymentMethodCallToActionRoot.show()
+            paymentSummaryView.root.hide()
+            paymentMethodCallToAction.root.show()
         }
     }
 

@@ -1,5 +1,12 @@
 package com.calnovo.app.purchases.thankyou.presentation
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
+import com.calnovo.styles.setActivityContentWithCalnovoTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,7 +62,7 @@ fun ThankYouScreen(
         },
         snackbarHost = {
             SnackbarHostWithWindowSize(
-                snackbarHostState = it,
+                hostState = it,
                 windowSize = windowSize,
             )
         },
@@ -263,5 +270,23 @@ fun ThankYouScreen(
     // Drawn after the Scaffold, so while isLoading is true the dialog sits over the whole screen.
     if (viewModel.isLoading) {
         LoadingDialog()
+    }
+}
+
+/** Hosts [ThankYouScreen]; started with ThankYouViewModel.getBundle or getAycrBundle as extras. */
+class ThankYouActivity : BaseActivity() {
+
+    private val viewModel: ThankYouViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setActivityContentWithCalnovoTheme {
+            ThankYouScreen(rememberWindowSizeClass(this), viewModel, goBack = ::finish)
+        }
+    }
+
+    companion object {
+        fun getCallingIntent(context: Context, extras: Bundle): Intent =
+            Intent(context, ThankYouActivity::class.java).putExtras(extras)
     }
 }

@@ -21,8 +21,8 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isForbiddenError
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.services.model.PromotionType
-import jf.BundleOrderResult
-import jf.OrderResult
+import orders.BundleOrderResult
+import orders.OrderResult
 import nf.ThankYouAnalytics
 import home.HomeNavigator
 import timber.log.Timber
@@ -146,7 +146,7 @@ class ThankYouViewModel @Inject constructor(
     }
 
     fun onReaderOpenError(publicationId: Int, issueId: Int, exception: Throwable) {
-        Timber.w("onReaderOpenError", exception)
+        Timber.w(exception, "onReaderOpenError")
         isLoading = false
         orderResult?.let {
             // Errors for other issues are ignored apart from clearing the spinner, so a failure

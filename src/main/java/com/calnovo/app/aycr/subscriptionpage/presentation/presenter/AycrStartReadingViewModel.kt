@@ -42,7 +42,7 @@ import orders.OrderResult
 import payments.PaymentsManager
 import purchaseanalytics.PurchaseAnalytics
 import purchasemapping.ProductPurchaseViewMapper
-import purchasenavigation.PurchasesNavigator
+import purchases.PurchasesNavigator
 import resources.ResourceProvider
 import subscriptions.Subscription
 import timber.log.Timber
@@ -160,7 +160,6 @@ class AycrStartReadingViewModel @Inject constructor(
                 )
             } else ""
 
-        this.termsAndConditions = termsAndConditions
         // Free-trial perks depend on the trial period, price and subscription period of the view.
         // Regular subscriptions use a fixed list.
         this.perks =
@@ -239,7 +238,7 @@ class AycrStartReadingViewModel @Inject constructor(
             onSuccess = {
                 isLoading = false
                 val displayPrice = formatPrice(it.currencyCode, it.price)
-                val aycrView = AycrView(price.isFree, it.freeTrialPeriod, it.sku.toString(), displayPrice)
+                val aycrView = AycrView(price.isFree, it.freeTrialPeriod, displayPrice, it.subscriptionPeriod)
 
                 price.displayPrice = it.price
                 price.currencyCode = it.currencyCode
@@ -331,13 +330,13 @@ class AycrStartReadingViewModel @Inject constructor(
         // Missing name, cover or currency become empty strings. numberOfIssues carries the
         // subscription credits, not an issue count.
         return OrderResult(
-            isSingleIssue = false,
+            isSinglePurchase = false,
             publicationId = issueDetail.publicationId,
             issueId = issueDetail.issueId,
             legacyIssueId = issueDetail.issueLegacyId,
             publicationName = issueDetail.publicationName,
             issueName = issueDetail.latestIssueName ?: "",
-            coverUrl = issueDetail.latestIssueCover ?: "",
+            coverImage = issueDetail.latestIssueCover ?: "",
             numberOfIssues = credits,
             orderAmount = totalResultDto.total,
             currencyCode = totalResultDto.currency?.code ?: ""
@@ -577,7 +576,7 @@ class AycrStartReadingViewModel @Inject constructor(
                 purchasesNavigator.navigateToAycrThankYouPage(bundleOrderResult, promotionType)
             },
             onError = { throwable ->
-                Timber.w("Unexpected error in POST order [Google Play flow]", throwable)
+                Timber.w(throwable, "Unexpected error in POST order [Google Play flow]")
                 isLoading = false
                 purchaseAnalytics.trackErrorOrderEndpoint(
                     publicationId,
@@ -597,17 +596,17 @@ class AycrStartReadingViewModel @Inject constructor(
     }
 
     /**
-     * The credits field holds the human-readable duration text. A missing product becomes id 0 and
+     * The period field holds the human-readable duration text. A missing product becomes id 0 and
      * an empty name.
      */
     private fun getBundleOrderResult(product: Product?, updatedOrderResult: OrderResult, format1: String): BundleOrderResult {
         val bundleOrderResult = BundleOrderResult(
             productId = product?.id ?: 0,
             productName = product?.name ?: "",
-            currencyCode = updatedOrderResult.currencyCode,
-            orderAmount = updatedOrderResult.orderAmount,
+            currency = updatedOrderResult.currencyCode,
+            price = updatedOrderResult.orderAmount,
             numberOfIssues = updatedOrderResult.numberOfIssues,
-            credits = format1
+            period = format1
         )
         return bundleOrderResult
     }

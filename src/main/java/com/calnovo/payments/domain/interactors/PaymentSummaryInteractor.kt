@@ -1,0 +1,21 @@
+package com.calnovo.payments.domain.interactors
+
+import analytics.AnalyticsTracker
+import com.calnovo.core.domain.exception.CalnovoException
+import model.PaymentProfile
+
+/** Reads and deletes the user's saved payment method. */
+class PaymentSummaryInteractor(private val paymentInfoStorage: PaymentInfoStorageInteractor) {
+
+    suspend fun getUserPaymentProfile(): PaymentProfile? = paymentInfoStorage.getPaymentProfile()
+
+    /** Deletes the saved method with [id]; NOT_FOUND when no such method is saved. */
+    suspend fun deletePaymentMethod(id: Long, type: String) {
+        if (paymentInfoStorage.getPaymentProfile()?.id != id) throw CalnovoException(CalnovoException.NOT_FOUND, "No saved payment method $id")
+        paymentInfoStorage.deletePaymentProfile()
+        AnalyticsTracker.track("payment_method_deleted", mutableMapOf("type" to type))
+    }
+
+    fun trackClickPaymentMethod(action: String, sourceScreen: String, paymentType: String) =
+        AnalyticsTracker.track(action, mutableMapOf("source_screen" to sourceScreen, "payment_type" to paymentType))
+}
