@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import androidx.compose.runtime.LaunchedEffect
 import com.calnovo.app.aycr.subscriptionpage.presentation.presenter.AycrStartReadingViewModel
 import com.calnovo.app.base.presentation.activity.BaseActivity
@@ -18,6 +19,7 @@ import javax.inject.Inject
  * AycrStartReadingViewModel.getBundle's extras. A Google Play failure the page cannot name is shown
  * in a dialog.
  */
+@AndroidEntryPoint
 class AycrStartReadingActivity : BaseActivity() {
 
     @Inject

@@ -7,8 +7,11 @@ import com.calnovo.app.purchases.summary.presentation.PaymentSummaryView
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
 @Module
+@InstallIn(ActivityComponent::class)
 @Suppress("unused")
 interface PaymentSummaryModule {
     @Binds

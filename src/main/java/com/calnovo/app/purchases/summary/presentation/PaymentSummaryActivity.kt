@@ -18,11 +18,13 @@ import com.calnovo.core.presentation.view.CalnovoToolbar
 import model.PaymentProfile
 import analytics.AnalyticsTracker
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the saved payment profile (card or PayPal) with add, edit and delete actions. It reports
  * RESULT_OK to its caller only after an update returned OK.
  */
+@AndroidEntryPoint
 class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
     @Inject lateinit var injectedPresenter: PaymentSummaryPresenterContract
     @Inject lateinit var dialogNavigator: DialogNavigator

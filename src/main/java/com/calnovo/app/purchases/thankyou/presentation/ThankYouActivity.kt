@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
 import com.calnovo.styles.setActivityContentWithCalnovoTheme
@@ -274,6 +275,7 @@ fun ThankYouScreen(
 }
 
 /** Hosts [ThankYouScreen]; started with ThankYouViewModel.getBundle or getAycrBundle as extras. */
+@AndroidEntryPoint
 class ThankYouActivity : BaseActivity() {
 
     private val viewModel: ThankYouViewModel by viewModels()

@@ -27,6 +27,7 @@ import nf.ThankYouAnalytics
 import home.HomeNavigator
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  * getAycrBundle (a bundle order), so normally only one of orderResult and bundleOrderResult is
  * non-null.
  */
+@HiltViewModel
 class ThankYouViewModel @Inject constructor(
     savedState: SavedStateHandle,
     override val application: Application,

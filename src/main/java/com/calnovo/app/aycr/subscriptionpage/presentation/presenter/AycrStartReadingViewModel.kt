@@ -48,12 +48,14 @@ import subscriptions.Subscription
 import timber.log.Timber
 import java.util.Date
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Screen state for the AYCR start-reading flow. It has two entry modes: the storefront bundle
  * (product id and free-trial flag) and the issue bundle (issue id, publication id, and an optional
  * view, state, detail and campaign code).
  */
+@HiltViewModel
 class AycrStartReadingViewModel @Inject constructor(
     override val application: Application,
     savedState: SavedStateHandle,
