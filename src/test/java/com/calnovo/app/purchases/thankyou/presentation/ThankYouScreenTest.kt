@@ -37,7 +37,11 @@ import nf.ThankYouAnalytics
 import okhttp3.OkHttpClient
 import orders.BundleOrderResult
 import orders.OrderResult
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import user.UserManager
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ThankYouScreenTest {
 
     @get:Rule
@@ -52,6 +57,8 @@ class ThankYouScreenTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val server = ContentServer().start()
+    private val navigation = NavigationDispatcher()
+    private lateinit var activity: ComponentActivity
     private val order = OrderResult(true, 100, 1000, 1000, "City Life", "March 2024", null, 1, 4.99, "USD")
 
     @After
@@ -67,7 +74,6 @@ class ThankYouScreenTest {
         val tokens = TokenInteractor(TokenRepositoryImpl(context, AuthRetrofit(client, logger), device))
         val adapter = AppRetrofitAdapter(context, logger, AuthInterceptor(tokens), client)
         val user = UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), ConfigurationRepository(context.resources))
-        val navigation = NavigationDispatcher()
         val viewModel = ThankYouViewModel(
             SavedStateHandle(extras.keySet().associateWith { @Suppress("DEPRECATION") extras.get(it) }),
             context,
@@ -79,8 +85,9 @@ class ThankYouScreenTest {
             ThankYouAnalytics(),
             IssueNavigator(context, navigation),
         )
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            .setContent { CalnovoTheme { ThankYouScreen(WindowSize.Compact, viewModel) {} } }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        navigation.attach(activity)
+        activity.setContent { CalnovoTheme { ThankYouScreen(WindowSize.Compact, viewModel) {} } }
     }
 
     private fun seen(vararg texts: String) = texts.forEach { compose.onNodeWithText(it).assertExists() }
@@ -89,6 +96,10 @@ class ThankYouScreenTest {
     fun aSingleIssueShowsTheIssueItsPriceAndReadIssue() {
         show(ThankYouViewModel.getBundle(order, null, null))
         seen("City Life", "March 2024", "$4.99", "Read issue", "Back to shop")
+        compose.onNodeWithText("Back to shop").performClick()
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeNavigator.HOME_ACTIVITY, home.component?.className)
+        assertEquals(HomeNavigator.TAB_SHOP, home.getStringExtra(HomeNavigator.EXTRA_TAB))
     }
 
     @Test
