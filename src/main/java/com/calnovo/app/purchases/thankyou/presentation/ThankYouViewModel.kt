@@ -21,12 +21,13 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isForbiddenError
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.services.model.PromotionType
-import jf.BundleOrderResult
-import jf.OrderResult
+import orders.BundleOrderResult
+import orders.OrderResult
 import nf.ThankYouAnalytics
 import home.HomeNavigator
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  * getAycrBundle (a bundle order), so normally only one of orderResult and bundleOrderResult is
  * non-null.
  */
+@HiltViewModel
 class ThankYouViewModel @Inject constructor(
     savedState: SavedStateHandle,
     override val application: Application,
@@ -146,7 +148,7 @@ class ThankYouViewModel @Inject constructor(
     }
 
     fun onReaderOpenError(publicationId: Int, issueId: Int, exception: Throwable) {
-        Timber.w("onReaderOpenError", exception)
+        Timber.w(exception, "onReaderOpenError")
         isLoading = false
         orderResult?.let {
             // Errors for other issues are ignored apart from clearing the spinner, so a failure
