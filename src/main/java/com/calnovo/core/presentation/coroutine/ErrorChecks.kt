@@ -5,4 +5,5 @@ fun isNetworkError(t: Throwable?): Boolean = t?.isNetworkError() == true
 
 /** A server error or a failure of the app itself, as opposed to a network or store (billing) failure. */
 fun isUnexpectedError(t: Throwable): Boolean =
-    !t.isNetworkError() && (t is retrofit2.HttpException || t is RuntimeException)
+    !t.isNetworkError() && (t is retrofit2.HttpException || t is RuntimeException ||
+        t is com.calnovo.core.domain.exception.CalnovoException)

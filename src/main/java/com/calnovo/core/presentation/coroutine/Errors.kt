@@ -1,5 +1,6 @@
 package com.calnovo.core.presentation.coroutine
 
+import com.calnovo.core.domain.exception.CalnovoException
 import retrofit2.HttpException
 import java.io.IOException
 import java.net.ConnectException
@@ -8,11 +9,14 @@ import java.net.UnknownHostException
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 
 /** A failure to reach the server (no connection, timeout, dropped connection). */
-fun Throwable.isNetworkError(): Boolean = this is IOException
+fun Throwable.isNetworkError(): Boolean =
+    this is IOException || (this is CalnovoException && code == CalnovoException.NETWORK_ERROR)
 
 /** The device has no route to the server at all. */
 fun Throwable.isNoNetworkError(): Boolean =
-    this is UnknownHostException || this is ConnectException || this is NoRouteToHostException
+    this is UnknownHostException || this is ConnectException || this is NoRouteToHostException ||
+        (this is CalnovoException && cause?.isNoNetworkError() == true)
 
 /** The server refused the request (HTTP 403). */
-fun Throwable.isForbiddenError(): Boolean = this is HttpException && code() == HTTP_FORBIDDEN
+fun Throwable.isForbiddenError(): Boolean =
+    (this is HttpException && code() == HTTP_FORBIDDEN) || (this is CalnovoException && code == HTTP_FORBIDDEN)

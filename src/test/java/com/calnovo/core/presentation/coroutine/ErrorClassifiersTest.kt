@@ -1,5 +1,6 @@
 package com.calnovo.core.presentation.coroutine
 
+import com.calnovo.core.domain.exception.CalnovoException
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +27,11 @@ class ErrorClassifiersTest {
         assertEquals(listOf(false, false, false, false, true), classify(IllegalStateException()))
         // A bare Throwable (the billing-flow failure) is neither network nor unexpected.
         assertEquals(listOf(false, false, false, false, false), classify(Throwable("billing")))
+        // The service clients' form of the same failures
+        val offline = CalnovoException(CalnovoException.NETWORK_ERROR, "offline", UnknownHostException("api"))
+        assertEquals(listOf(true, true, true, false, false), classify(offline))
+        assertEquals(listOf(false, false, false, true, true), classify(CalnovoException(403, "not yours")))
+        assertEquals(listOf(false, false, false, false, true), classify(CalnovoException(500, "server")))
     }
 
     @Test
