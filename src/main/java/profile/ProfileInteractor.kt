@@ -1,5 +1,7 @@
 package profile
 
+import nh.UserInformation
+
 /** What the profile screens ask about the account, the device and test mode. */
 interface ProfileInteractor {
     fun isTestModeEnabled(): Boolean
@@ -7,4 +9,5 @@ interface ProfileInteractor {
     fun disableTestMode()
     fun getEmailIfAvailable(): String?
     fun isConnectedToInternet(): Boolean
+    fun getUserInformation(): UserInformation
 }

@@ -1,6 +1,9 @@
 package com.calnovo.auth.fh.presentation
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -12,11 +15,44 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.activity.viewModels
+import com.calnovo.app.base.presentation.activity.SimpleBaseActivity
+import com.calnovo.app.base.presentation.util.rememberWindowSizeClass
+import com.calnovo.styles.setActivityContentWithCalnovoTheme
 import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.components.ToolbarWithClose
 import com.calnovo.app.base.presentation.util.WindowSize
 import kotlinx.coroutines.flow.collectLatest
 import com.ten.svimag.R.string as Strings
+
+/** The FH sign-in page; a successful login finishes it with RESULT_OK. */
+class FhLoginActivity : SimpleBaseActivity() {
+
+    private val viewModel: FhLoginViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setActivityContentWithCalnovoTheme {
+            FhLoginScreen(
+                viewModel = viewModel,
+                onClose = { finish() },
+                windowSize = rememberWindowSizeClass(this),
+                url = intent.getStringExtra(EXTRA_URL).orEmpty(),
+                onLoginSuccess = {
+                    setResult(RESULT_OK)
+                    finish()
+                },
+            )
+        }
+    }
+
+    companion object {
+        private const val EXTRA_URL = "FH_LOGIN_URL"
+
+        fun getCallingIntent(context: Context, url: String): Intent =
+            Intent(context, FhLoginActivity::class.java).putExtra(EXTRA_URL, url)
+    }
+}
 
 @Composable
 private fun FhLoginScreen(

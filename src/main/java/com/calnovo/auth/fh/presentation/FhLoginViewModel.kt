@@ -19,6 +19,7 @@ import com.calnovo.services.model.response.ExternalAuthResponseDto
 import androidx.compose.material.SnackbarHostState
 import externalauth.parseConsoleMessage
 import externalauth.parseWebMessageData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
 import com.ten.svimag.R
 import timber.log.Timber
 
+@HiltViewModel
 class FhLoginViewModel @Inject constructor(
     override val application: Application,
     private val fhLoginInteractor: FhLoginInteractor,

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.calnovo.app.profile.main.presentation.components.ProfileItemRow
 import com.calnovo.styles.createComposeView
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class UserIdFragment : BaseFragment() {
 
     override fun onCreateView(

@@ -5,9 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.calnovo.auth.domain.AuthAnalytics
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import profile.ProfileInteractor
 
+@HiltViewModel
 class UserIdViewModel @Inject constructor(
     private val profileInteractor: ProfileInteractor,
     authAnalytics: AuthAnalytics

@@ -13,12 +13,14 @@ import com.calnovo.app.base.presentation.viewmodel.SnackbarViewModel
 import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.AuthManager
 import com.calnovo.auth.domain.AuthSessionListener
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import user.UserManagerRepository
 
+@HiltViewModel
 class WelcomeAccountViewModel @Inject constructor(
     override val application: Application,
     savedStateHandle: SavedStateHandle,

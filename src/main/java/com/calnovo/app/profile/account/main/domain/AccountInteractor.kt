@@ -1,5 +1,7 @@
 package com.calnovo.app.profile.account.main.domain
 
+import account.DeviceLimitInteractor
+import analytics.CalnovoAnalyticsRepository
 import android.util.SparseArray
 import com.ten.svimag.R
 import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
@@ -10,19 +12,17 @@ import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.AuthManager
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
 import com.calnovo.sdk.base.domain.model.IssueInformation
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.token.domain.TokenInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import library.LibraryIssueRepository
 import nh.UserInformation
-import oh.LibraryIssueRepository
 import oh.UserRepository
-import qe.DeviceLimitInteractor
-import rf.ReaderConfigurationRepository
 import configuration.AppConfiguration
 import user.UserManagerRepository
-import xf.LauncherShortcutsInteractor
-import yc.CalnovoAnalyticsRepository
+import shortcuts.LauncherShortcutsInteractor
 
 class AccountInteractor @Inject constructor(
     private val userRepository: UserRepository,

@@ -19,9 +19,11 @@ import com.calnovo.auth.domain.AuthAnalytics
 import com.calnovo.auth.domain.AuthNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import configuration.AppConfiguration
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import profile.ProfileInteractor
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     override val application: Application,
     private val configuration: AppConfiguration,

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProfileActivity : ProfileBaseActivity() {
 
     private val navigationListScreen: NavigationListScreen? by lazy {
-        NavigationListScreen.valueOf(intent.extras?.getString(EXTRA_NAV_LIST_SCREEN).orEmpty())
+        intent.extras?.getString(EXTRA_NAV_LIST_SCREEN)?.let { name -> NavigationListScreen.entries.firstOrNull { it.name == name } }
     }
     private val title: String by lazy {
         intent.extras?.getString(EXTRA_TITLE).orEmpty()
@@ -59,7 +59,7 @@ class ProfileActivity : ProfileBaseActivity() {
 
         fun getCallingIntent(context: Context, @StringRes titleRes: Int, navigationList: NavigationListScreen) =
             Intent(context, ProfileActivity::class.java).apply {
-                // The enum name is stored so the lazy lookup can turn it back with valueOf.
+                // The enum name is stored so the lazy lookup can turn it back into the constant.
                 putExtra(EXTRA_NAV_LIST_SCREEN, navigationList.name)
                 // The title is resolved to text here, with the caller's resources, not later in
                 // this activity.

@@ -20,8 +20,10 @@ import user.UserManagerRepository
 import profile.ProfileInteractor
 import analytics.ProfileAnalytics
 import java.util.NoSuchElementException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val userRepository: UserManagerRepository,

@@ -1,0 +1,12 @@
+package com.calnovo.app.base.domain.analytics
+
+import analytics.AnalyticsTracker
+import user.UserManagerRepository
+
+/** Tells the app's analytics trackers who is signed in. */
+class AnalyticsTrackerManager(private val userManager: UserManagerRepository) {
+    fun login(userId: Long) =
+        AnalyticsTracker.track("tracker_login", mutableMapOf("user_id" to userId.toString(), "sign_in_type" to userManager.getSignInType()))
+
+    fun logout() = AnalyticsTracker.track("tracker_logout", mutableMapOf())
+}

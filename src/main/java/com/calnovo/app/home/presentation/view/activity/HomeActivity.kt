@@ -1,0 +1,20 @@
+package com.calnovo.app.home.presentation.view.activity
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+
+/**
+ * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
+ * tab fragments rely on.
+ */
+open class HomeActivity : BaseActivity() {
+
+    /** A tab that reloads its content on request. */
+    interface Refreshable {
+        fun refresh()
+    }
+
+    /** After a sign-in from a tab: every tab reloads for the signed-in user. */
+    fun onLoginDone() {
+        supportFragmentManager.fragments.filterIsInstance<Refreshable>().forEach { it.refresh() }
+    }
+}

@@ -1,0 +1,41 @@
+package com.calnovo.app.profile.account.base.presentation.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.profile.account.welcome.WelcomeAccountFragment
+import com.ten.svimag.R
+
+/** Hosts the sign-in (welcome) screen; a successful sign-in finishes it with RESULT_OK. */
+class AuthenticationActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            val fragment = WelcomeAccountFragment.newInstance(intent.getStringExtra(EXTRA_SOURCE_SCREEN).orEmpty())
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+        }
+    }
+
+    /** Results of the sign-in pages the welcome screen opened go to it. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
+    fun authenticationSuccess() {
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    companion object {
+        private const val EXTRA_SOURCE_SCREEN = "SIGN_IN_SOURCE_SCREEN"
+
+        fun getCallingIntent(context: Context, sourceScreen: String): Intent =
+            Intent(context, AuthenticationActivity::class.java).putExtra(EXTRA_SOURCE_SCREEN, sourceScreen)
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnovo.app.search.main.domain
+
+/** The user's recent search terms. */
+interface RecentSearchRepository {
+    fun clearRecentSearchHistory()
+}
