@@ -15,11 +15,12 @@ class DeviceLimitInteractor(private val repository: DeviceLimitRepositoryImpl) {
     suspend fun signOutDevice(userId: Long, device: Device) = repository.signOutDevice(userId, device.id)
 
     /**
-     * Signs this device out of the user's account (on sign-out). Returns whether the user is still
-     * at the device limit afterwards.
+     * Signs this device out of the user's account (on sign-out, which goes on whatever happens
+     * here). Returns whether the user is still at the device limit afterwards; true when that
+     * could not be learnt.
      */
-    suspend fun signOutActualDevice(userId: Long): Boolean {
+    suspend fun signOutActualDevice(userId: Long): Boolean = runCatching {
         repository.signOutDevice(userId, repository.getCurrentDeviceId())
-        return repository.isDeviceLimitReached(userId)
-    }
+        repository.isDeviceLimitReached(userId)
+    }.getOrDefault(true)
 }
