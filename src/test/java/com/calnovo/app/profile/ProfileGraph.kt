@@ -14,7 +14,12 @@ import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.stubs.server.ContentServer
 import com.calnovo.token.data.TokenRepositoryImpl
+import com.calnovo.token.data.remote.AuthInterceptor
 import com.calnovo.token.data.remote.AuthRetrofit
+import com.calnovo.services.config.BackendSettings
+import com.calnovo.services.login.service.LoginService
+import kotlinx.coroutines.runBlocking
+import network.AppRetrofitAdapter
 import com.calnovo.token.domain.TokenInteractor
 import configuration.AppConfiguration
 import configuration.ConfigurationRepository
@@ -45,6 +50,15 @@ class ProfileGraph(val configuration: AppConfiguration = ConfigurationRepository
     )
     val commonLogin = CommonLoginInteractor(tokens, configuration, userRepository, userManager, analytics, AnalyticsTrackerManager(userManager))
     val dispatcher = NavigationDispatcher()
+    val adapter by lazy {
+        BackendSettings.setBaseUrl(context, server.baseUrl)
+        AppRetrofitAdapter(context, logger, AuthInterceptor(tokens), OkHttpClient())
+    }
+
+    /** Signs the test account in at the stub server, as a sign-in provider does. */
+    fun signIn() = runBlocking {
+        commonLogin.onLoginSuccess(LoginService(adapter, 1).login("reader@example.com", "reader-pass"), "fh")
+    }
     val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get().also(dispatcher::attach) }
 
     fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)

@@ -5,12 +5,10 @@ import com.calnovo.app.profile.ProfileGraph
 import com.calnovo.auth.fh.domain.FhLoginInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.services.login.service.LoginService
-import com.calnovo.sdk.base.data.api.RetrofitAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +30,7 @@ class FhLoginViewModelTest {
     @Test
     fun `the sign-in page's login message signs the user in and other messages do not`() {
         val interactor = FhLoginInteractor(
-            LoginService(RetrofitAdapter(g.server.baseUrl, OkHttpClient()), 1), g.userManager, g.commonLogin, g.device, 7,
+            LoginService(g.adapter, 1), g.userManager, g.commonLogin, g.device, 7,
         )
         assertTrue("\"deviceId\":\"device-a\"" in interactor.loginMessage())
         val model = FhLoginViewModel(g.context, interactor, CoroutineDispatchers())

@@ -15,16 +15,13 @@ import com.calnovo.auth.domain.AuthManager
 import com.calnovo.auth.fh.navigation.FhNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.data.repository.LibraryIssueRepositoryImpl
-import com.calnovo.sdk.base.data.api.RetrofitAdapter
 import com.calnovo.sdk.base.data.db.DatabaseHelper
 import com.calnovo.sdk.base.data.db.DatabaseRepositoryImpl
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.services.devicelimit.service.DeviceLimitService
-import com.calnovo.services.model.response.LoginResponseDto
 import com.ten.svimag.R
 import kotlinx.coroutines.runBlocking
 import library.LibraryIssue
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +50,7 @@ class AccountViewModelTest {
             object : LibraryConfigurationRepository { override fun cleanUpPreferences() = cleared.add("library") },
             object : ReaderConfigurationRepository { override fun cleanUpPreferences() { cleared += "reader" } },
             g.tokens,
-            DeviceLimitInteractor(DeviceLimitRepositoryImpl(DeviceLimitService(RetrofitAdapter(g.server.baseUrl, OkHttpClient()), 1), g.device)),
+            DeviceLimitInteractor(DeviceLimitRepositoryImpl(DeviceLimitService(g.adapter, 1), g.device)),
             AuthAnalytics(g.analytics), AuthManager(emptySet(), Optional.empty()),
         )
         AccountViewModel(
@@ -63,7 +60,7 @@ class AccountViewModelTest {
     }
 
     private fun signIn() = runBlocking {
-        g.commonLogin.onLoginSuccess(LoginResponseDto(42, "access", "refresh", "reader@example.com", "Test Reader"), "fh")
+        g.signIn()
         library.saveIssues(listOf(LibraryIssue(1, 7, 1, 2026, 3, 1, "March", null, null, true, false, "", "", false, 2, "", false, 1, 0)))
     }
 
