@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.StringRes
+import androidx.core.app.ActivityCompat
 import com.ten.svimag.R
 import com.calnovo.core.presentation.view.CalnovoToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +23,7 @@ class ProfileActivity : ProfileBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_navigation_list)
-        findViewById<CalnovoToolbar>(R.id.toolbar).apply {
+        ActivityCompat.requireViewById<CalnovoToolbar>(this, R.id.toolbar).apply {
             setupWithActivity(this@ProfileActivity)
             setToolbarTitle(title)
             showBackButton(true)
