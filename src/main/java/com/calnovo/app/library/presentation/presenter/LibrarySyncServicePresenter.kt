@@ -8,7 +8,7 @@ import com.calnovo.app.library.presentation.view.LibrarySyncServiceView
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
 import timber.log.Timber
-import yc.CalnovoAnalyticsRepository
+import analytics.CalnovoAnalyticsRepository
 import javax.inject.Inject
 
 class LibrarySyncServicePresenter @Inject constructor(
