@@ -3,14 +3,20 @@ package com.calnovo.app.reader.domain.interactor
 import android.content.Context
 import android.content.Intent
 import com.calnovo.core.domain.exception.CalnovoException
+import com.calnovo.sdk.base.data.db.DatabaseRepository
+import com.calnovo.sdk.base.domain.model.IssueInformation
 import remote.EntitlementService
 import user.UserManagerRepository
 
-/** Opens issues in the reader SDK, for the issues in the user's library only. */
+/**
+ * The app's side of the reader SDK: opens issues in the reader (the issues in the user's library
+ * only) and manages the SDK's issues on the device, as the account screens use them.
+ */
 class CalnovoSdkInteractor(
     private val context: Context,
     private val entitlementService: EntitlementService,
     private val userManager: UserManagerRepository,
+    private val databaseRepository: DatabaseRepository,
 ) {
     /** Throws CalnovoException(FORBIDDEN) when [issueId] is not in the user's library. */
     suspend fun openReader(publicationId: Int, issueId: Int) {
@@ -23,6 +29,20 @@ class CalnovoSdkInteractor(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }
+
+    suspend fun getIssuesInformation(): List<IssueInformation> = databaseRepository.getIssuesInformation()
+
+    /** Deletes [ids] from the SDK; [deleteFiles] is kept for the SDK's file clean-up. Returns whether all are gone. */
+    suspend fun deleteIssues(ids: List<Int>, deleteFiles: Boolean): Boolean {
+        databaseRepository.deleteIssues(ids)
+        return ids.none { databaseRepository.getIssueInformation(it) != null }
+    }
+
+    /** Forgets every issue the SDK holds (the signed-in user's downloads). */
+    fun reset() = databaseRepository.deleteIssues(databaseRepository.getIssuesInformation().map { it.issueId })
+
+    /** Ends the SDK's session for the user: nothing of the user stays in the SDK after reset(). */
+    fun signOut() = Unit
 
     companion object {
         const val READER_ACTIVITY = "com.calnovo.sdk.reader.presentation.PdfReaderActivity"

@@ -1,5 +1,7 @@
 package com.calnovo.app.purchases.thankyou.presentation
 
+import com.calnovo.sdk.base.data.db.DatabaseHelper
+import com.calnovo.sdk.base.data.db.DatabaseRepositoryImpl
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -79,7 +81,7 @@ class ThankYouScreenTest {
             context,
             ThankYouInteractor(CommerceServiceImpl(adapter, 1, 1), user),
             HomeNavigator(context, navigation),
-            CalnovoSdkInteractor(context, EntitlementServiceImpl(adapter, 1), user),
+            CalnovoSdkInteractor(context, EntitlementServiceImpl(adapter, 1), user, DatabaseRepositoryImpl(DatabaseHelper(context, null))),
             RecommendationsInteractor(),
             CoroutineDispatchers(),
             ThankYouAnalytics(),
