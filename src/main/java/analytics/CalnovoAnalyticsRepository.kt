@@ -1,27 +1,17 @@
 package analytics
 
-import android.content.Context
-import android.os.Bundle
 import android.util.SparseArray
 
-/** Records actions whose name and parameter keys are string resources. */
+/** The app's analytics sink: events by name or by string-resource id, and the user they belong to. */
 interface CalnovoAnalyticsRepository {
-    fun trackAction(actionResId: Int, params: SparseArray<String>)
-    fun trackAction(actionResId: Int) = trackAction(actionResId, SparseArray())
-    fun trackEvent(eventResId: Int, params: Bundle?)
-}
+    fun setUserId(userId: String)
+    fun reset()
+    fun trackEvent(eventRes: Int, params: SparseArray<CharSequence>?)
+    fun trackEvent(name: String, vararg params: Pair<String, String>)
 
-/** Resolves the resource names and hands the event to AnalyticsTracker. */
-class CalnovoAnalyticsRepositoryImpl(private val context: Context) : CalnovoAnalyticsRepository {
-    override fun trackAction(actionResId: Int, params: SparseArray<String>) {
-        val map = mutableMapOf<String, String>()
-        for (i in 0 until params.size()) map[context.getString(params.keyAt(i))] = params.valueAt(i)
-        AnalyticsTracker.track(context.getString(actionResId), map)
-    }
+    /** An action with string parameters (the library's bookmark and notification actions). */
+    fun trackAction(actionResId: Int, params: SparseArray<String>) =
+        trackEvent(actionResId, SparseArray<CharSequence>().apply { for (i in 0 until params.size()) put(params.keyAt(i), params.valueAt(i)) })
 
-    override fun trackEvent(eventResId: Int, params: Bundle?) {
-        val map = mutableMapOf<String, String>()
-        params?.keySet()?.forEach { key -> map[key] = params.get(key).toString() }
-        AnalyticsTracker.track(context.getString(eventResId), map)
-    }
+    fun trackAction(actionResId: Int) = trackEvent(actionResId, null)
 }

@@ -3,6 +3,7 @@ package navigation
 import android.content.Context
 import android.content.Intent
 import com.calnovo.app.library.presentation.view.activity.PublicationLibraryItemsActivity
+import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.library.presentation.view.fragment.LibraryTabId
 import com.calnovo.core.navigation.NavigationDispatcher
 import home.HomeNavigator
@@ -14,10 +15,10 @@ class LibraryNavigator(
 ) {
     fun goBackToShop() = HomeNavigator(context, navigationDispatcher).navigateToTab(HomeNavigator.Tab.Shop(0))
 
-    /** Hands the issue to the reader (the SDK's screen answers ACTION_OPEN_ISSUE). */
+    /** Opens the issue in the reader, at a page or an article when given. */
     fun openIssue(publicationId: Int, issueId: Int, pageId: Int? = null, articleId: Int? = null) {
-        val intent = Intent(ACTION_OPEN_ISSUE).setPackage(context.packageName)
-            .putExtra(EXTRA_PUBLICATION_ID, publicationId).putExtra(EXTRA_ISSUE_ID, issueId)
+        val intent = Intent().setClassName(context, CalnovoSdkInteractor.READER_ACTIVITY)
+            .putExtra(CalnovoSdkInteractor.EXTRA_PUBLICATION_ID, publicationId).putExtra(CalnovoSdkInteractor.EXTRA_ISSUE_ID, issueId)
         pageId?.let { intent.putExtra(EXTRA_PAGE_ID, it) }
         articleId?.let { intent.putExtra(EXTRA_ARTICLE_ID, it) }
         navigationDispatcher.dispatch { it.startActivity(intent) }
@@ -31,10 +32,7 @@ class LibraryNavigator(
     }
 
     companion object {
-        const val ACTION_OPEN_ISSUE = "com.calnovo.sdk.action.OPEN_ISSUE"
-        const val EXTRA_PUBLICATION_ID = "publication_id"
-        const val EXTRA_ISSUE_ID = "issue_id"
-        const val EXTRA_PAGE_ID = "page_id"
-        const val EXTRA_ARTICLE_ID = "article_id"
+        const val EXTRA_PAGE_ID = "EXTRA_PAGE_ID"
+        const val EXTRA_ARTICLE_ID = "EXTRA_ARTICLE_ID"
     }
 }

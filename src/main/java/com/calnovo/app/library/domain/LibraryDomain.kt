@@ -1,7 +1,6 @@
 package com.calnovo.app.library.domain
 
 import com.calnovo.app.library.data.LibrarySyncManager
-import com.calnovo.app.library.presentation.model.LibraryFilters
 import com.calnovo.app.library.presentation.model.SortOrder
 import com.calnovo.app.library.presentation.service.LibrarySyncService
 import com.calnovo.data.mapper.toLibraryIssue
@@ -12,18 +11,6 @@ import library.LibraryIssue
 import library.LibraryIssueRepository
 import remote.EntitlementService
 import user.UserManagerRepository
-
-/** Sort and filter choices of the library, kept on the device. */
-interface LibraryConfigurationRepository {
-    fun cleanUpPreferences(): Boolean
-    fun getAvailableSortingOptions(): List<SortOrder>
-    fun getLibrarySortType(): SortOrder
-    fun saveMyLibrarySortType(sorting: SortOrder)
-    fun getMyLibraryBookmarkFilters(): LibraryFilters
-    fun saveMyLibraryBookmarkFilters(libraryFilters: LibraryFilters)
-    fun getMyLibraryFilters(): LibraryFilters
-    fun saveMyLibraryFilters(libraryFilters: LibraryFilters)
-}
 
 /** Starts and watches the full library sync service (also named SyncLibraryServiceRepository, LibrarySyncRepository). */
 interface LibrarySyncController {

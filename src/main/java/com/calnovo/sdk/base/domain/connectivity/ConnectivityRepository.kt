@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
+/** Whether the device can reach the network now. */
 interface ConnectivityRepository {
     fun isConnected(): Boolean
 }
 
-/** Asks the system whether the active network reaches the internet. */
 class ConnectivityRepositoryImpl(private val context: Context) : ConnectivityRepository {
     override fun isConnected(): Boolean {
         val manager = context.getSystemService(ConnectivityManager::class.java) ?: return false

@@ -3,7 +3,7 @@ package com.calnovo.app.library.presentation.presenter
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import analytics.CalnovoAnalyticsRepositoryImpl
+import tracking.CalnovoAnalyticsRepositoryImpl
 import com.calnovo.app.library.data.LibraryPreferences
 import com.calnovo.app.library.domain.IssueDownloads
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor
@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 class LibraryPresenterTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository = LibraryIssueRepositoryImpl(AppDatabase(context, null))
-    private val sdk = CalnovoSdkInteractor()
+    private val sdk by lazy { CalnovoSdkInteractor(context, unused(), unused(), unused()) }
     private val config = LibraryPreferences(ConfigurationRepository(context.resources), context.getSharedPreferences("library", 0))
     private var tab: LibraryTab = LibraryTab.AllTab
     private val calls = mutableListOf<Pair<String, List<Any?>>>()

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import analytics.CalnovoAnalyticsRepositoryImpl
+import tracking.CalnovoAnalyticsRepositoryImpl
 import com.calnovo.app.library.data.LibrarySyncManager
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor
 import com.calnovo.app.library.presentation.presenter.LibrarySyncServicePresenter

@@ -1,13 +1,27 @@
 package com.calnovo.app.home.presentation.view.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.google.android.material.tabs.TabLayout
 
-/** The home screen (written in full by the start issue); here only what the library tab needs. */
-open class HomeActivity : AppCompatActivity() {
-    /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
+/**
+ * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
+ * tab fragments rely on.
+ */
+open class HomeActivity : BaseActivity() {
+
+    /** A home tab's fragment that shows its own tabs in the home screen's tab strip (the library). */
     interface HomeActivityListener {
         fun configureTabs(tabs: TabLayout)
         fun clearTabs(tabs: TabLayout)
+    }
+
+    /** A tab that reloads its content on request. */
+    interface Refreshable {
+        fun refresh()
+    }
+
+    /** After a sign-in from a tab: every tab reloads for the signed-in user. */
+    fun onLoginDone() {
+        supportFragmentManager.fragments.filterIsInstance<Refreshable>().forEach { it.refresh() }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.StringRes
+import androidx.core.app.ActivityCompat
 import com.ten.svimag.R
 import com.calnovo.core.presentation.view.CalnovoToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProfileActivity : ProfileBaseActivity() {
 
     private val navigationListScreen: NavigationListScreen? by lazy {
-        NavigationListScreen.valueOf(intent.extras?.getString(EXTRA_NAV_LIST_SCREEN).orEmpty())
+        intent.extras?.getString(EXTRA_NAV_LIST_SCREEN)?.let { name -> NavigationListScreen.entries.firstOrNull { it.name == name } }
     }
     private val title: String by lazy {
         intent.extras?.getString(EXTRA_TITLE).orEmpty()
@@ -22,7 +23,7 @@ class ProfileActivity : ProfileBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_navigation_list)
-        findViewById<CalnovoToolbar>(R.id.toolbar).apply {
+        ActivityCompat.requireViewById<CalnovoToolbar>(this, R.id.toolbar).apply {
             setupWithActivity(this@ProfileActivity)
             setToolbarTitle(title)
             showBackButton(true)
@@ -59,7 +60,7 @@ class ProfileActivity : ProfileBaseActivity() {
 
         fun getCallingIntent(context: Context, @StringRes titleRes: Int, navigationList: NavigationListScreen) =
             Intent(context, ProfileActivity::class.java).apply {
-                // The enum name is stored so the lazy lookup can turn it back with valueOf.
+                // The enum name is stored so the lazy lookup can turn it back into the constant.
                 putExtra(EXTRA_NAV_LIST_SCREEN, navigationList.name)
                 // The title is resolved to text here, with the caller's resources, not later in
                 // this activity.
