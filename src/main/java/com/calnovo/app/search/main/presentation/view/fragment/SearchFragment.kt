@@ -22,7 +22,7 @@ import com.ten.svimag.R
 import com.calnovo.app.base.presentation.extension.putFragmentSafe
 import com.calnovo.app.base.presentation.extension.remove
 import com.calnovo.app.base.presentation.extension.replace
-import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.home.presentation.view.activity.Refreshable
 import com.calnovo.app.search.main.presentation.presenter.SearchPresenter
 import com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesFragment
 import com.calnovo.app.search.main.presentation.view.fragment.categories.newInstanceOfCategoriesFragment
@@ -36,7 +36,7 @@ import search.SearchFragmentListener
 import extensions.gone
 import extensions.visible
 
-class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchContract, ConnectionListener, HomeActivity.Refreshable {
+class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchContract, ConnectionListener, Refreshable {
 
     @Inject
     lateinit var injectedPresenter: SearchPresenter
@@ -53,7 +53,8 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
         container: ViewGroup?,
         attachToRoot: Boolean
     ) {
-        list.add(SearchContainerBinding.inflate(layoutInflater, container, attachToRoot))
+        // The container may be null, which the binding's inflate does not take.
+        list.add(SearchContainerBinding.bind(layoutInflater.inflate(R.layout.fragment_search_container, container, attachToRoot)))
     }
 
     override fun getPresenter(): SearchPresenter {
@@ -91,12 +92,12 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
         // restore does not bring categories back.
         shouldShowCategories = false
         withBinding {
-            searchContainerEmptyView.emptyStateViewCtaB.gone()
-            searchContainerEmptyView.emptyStateViewTitle.text = getString(R.string.search_title)
-            searchContainerEmptyView.emptyStateViewMessage.text = getString(R.string.search_message)
-            searchContainerEmptyView.emptyStateViewImage.setImageResource(R.drawable.empty_state_bax_search)
+            emptyView.ctaButton.gone()
+            emptyView.titleText.text = getString(R.string.search_title)
+            emptyView.messageText.text = getString(R.string.search_message)
+            emptyView.imageView.setImageResource(R.drawable.empty_state_bax_search)
             hideSearchResultFragment()
-            searchContainerEmptyView.emptyViewLayout.visible()
+            emptyView.container.visible()
         }
     }
 
@@ -208,9 +209,9 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The listener is set only when the host is HomeActivity. With any other host,
-        // onSearchFragmentLoaded is never called.
-        if (context is HomeActivity) {
+        // The listener is set only when the host is a SearchFragmentListener (the home screen).
+        // With any other host, onSearchFragmentLoaded is never called.
+        if (context is SearchFragmentListener) {
             listener = context
         }
     }
@@ -247,6 +248,11 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
         }
     }
 
+    /** Reloads the categories when they are the content shown. */
+    override fun refresh() {
+        if (categoriesFragment?.isVisible == true) categoriesFragment?.injectedPresenter?.loadCategories()
+    }
+
     override fun onConnectionAvailable() {
         categoriesFragment?.apply {
             // Connection regain is forwarded only to children that are added to a fragment
@@ -269,6 +275,14 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
                 findViewById<SearchView>(com.calnovo.sdk.R.id.top_searchview)?.apply {
                     val searchManager = getSystemService(Context.SEARCH_SERVICE) as SearchManager
                     setSearchableInfo(searchManager.getSearchableInfo(componentName))
+                    setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                        override fun onQueryTextSubmit(query: String?): Boolean {
+                            performSearch(query)
+                            return true
+                        }
+
+                        override fun onQueryTextChange(newText: String?): Boolean = false
+                    })
                     // Integer.MAX_VALUE lifts the SearchView's width cap, so it can span the
                     // toolbar.
                     maxWidth = Integer.MAX_VALUE
@@ -279,7 +293,7 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
                     setIconifiedByDefault(false)
                     setFocusable(false)
 
-                    findViewById<EditText>(com.calnovo.sdk.R.id.search_src_text).apply {
+                    findViewById<EditText>(com.calnovo.sdk.R.id.search_src_text)?.apply {
                         setTextColor(ContextCompat.getColor(this@host, com.calnovo.sdk.R.color.primaryTextColor))
                         setHintTextColor(ContextCompat.getColor(this@host, com.calnovo.sdk.R.color.tertiaryTextColor))
                         setHint(R.string.a11y_search_hint)
@@ -295,11 +309,11 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
                         }
                     }
 
-                    findViewById<ImageView>(com.calnovo.sdk.R.id.search_mag_icon).apply {
+                    findViewById<ImageView>(com.calnovo.sdk.R.id.search_mag_icon)?.apply {
                         setColorFilter(ContextCompat.getColor(this@host, com.calnovo.sdk.R.color.primaryTextColor), PorterDuff.Mode.SRC_ATOP)
                     }
 
-                    findViewById<ImageView>(com.calnovo.sdk.R.id.search_close_btn).apply {
+                    findViewById<ImageView>(com.calnovo.sdk.R.id.search_close_btn)?.apply {
                         setColorFilter(ContextCompat.getColor(this@host, com.calnovo.sdk.R.color.onSurfaceHighEmphasisColor), PorterDuff.Mode.SRC_ATOP)
                         contentDescription = context.getString(R.string.a11y_search_clear_button)
                     }
@@ -332,7 +346,7 @@ class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchCont
         }
     }
 
-    private fun hideEmptyView() = withBinding { searchContainerEmptyView.emptyViewLayout.gone() }
+    private fun hideEmptyView() = withBinding { emptyView.container.gone() }
 
     /**
      * currentFocus is read when the runnable runs, so the keyboard is hidden for whichever view

@@ -50,7 +50,7 @@ class CategoriesFragment : PresenterBindingFragment<CategoriesBinding>(),
     }
 
     override fun setEmptyView(emptyView: View?) = Unit
-    override fun getEmptyView(): View = binding.emptyView.emptyContainer
+    override fun getEmptyView(): View = binding.emptyView.container
 
     private fun loadCategories() {
         // Clears any error view so that a retry shows the loading state instead of the old error.

@@ -4,7 +4,7 @@ import android.view.View
 import com.calnovo.app.article.presentation.model.StoryView
 import com.calnovo.core.presentation.coroutine.CancellableTask
 import com.calnovo.core.presentation.presenter.Presenter
-import domain.Issue
+import model.Issue
 
 /**
  * Shared contract for the per-tab presenters. Paging is driven through nextPage and resetPage.

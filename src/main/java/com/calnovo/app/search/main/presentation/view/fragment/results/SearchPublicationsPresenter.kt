@@ -3,7 +3,7 @@ package com.calnovo.app.search.main.presentation.view.fragment.results
 import android.view.View
 import com.calnovo.app.article.presentation.model.StoryView
 import com.calnovo.core.presentation.coroutine.CancellableTask
-import domain.Issue
+import model.Issue
 
 /**
  * Adds no members to SearchItemsPresenter2. It gives the publications tab a presenter type of its

@@ -1,6 +1,6 @@
 package com.calnovo.app.search.main.presentation.view.fragment.results
 
-import domain.Issue
+import model.Issue
 
 /**
  * Beyond SearchItemsView, it only adds showArticles for switching to the stories tab.

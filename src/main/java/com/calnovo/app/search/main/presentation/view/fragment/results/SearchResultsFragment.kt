@@ -21,12 +21,6 @@ import javax.inject.Inject
  * Serves as both the fragment-argument key and the saved-state key for the query.
  */
 const val ARG_SEARCH_QUERY = "search_query"
-/**
- * Tab indexes assume both tabs are present. getTabAt returns null for an absent tab, so a title
- * update for it is skipped.
- */
-private const val PUBLICATIONS_POSITION = 0
-private const val STORIES_POSITION = 1
 private const val KEY_VISIBLE_TAB_POSITION = "tab_position"
 private const val KEY_PUBLICATIONS = "publications"
 private const val KEY_STORIES = "stories"
@@ -113,16 +107,16 @@ class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
     }
 
     /**
-     * Queries under 2 characters only reveal the container. The length is checked before trimming,
-     * so " a" passes and is stored as "a", while the children receive the untrimmed text.
+     * Queries under 2 characters (after trimming) only reveal the container.
      */
-    fun performSearch(searchQuery: String?) {
+    fun performSearch(query: String?) {
         binding.searchContainer.show()
+        val searchQuery = query?.trim()
         if (searchQuery != null && searchQuery.length >= 2) {
             val searchView = activity?.findViewById<SearchView>(com.calnovo.sdk.R.id.top_searchview)
             // Passing false fills the search box without submitting it again.
             searchView?.setQuery(searchQuery, false)
-            searchString = searchQuery.trim()
+            searchString = searchQuery
             trackActionSearch(searchString)
 
             // If no child fragment exists yet, the presenter configures the screen first and then
@@ -142,7 +136,7 @@ class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
         withBinding {
             if (tabLayout.isHidden) {
                 tabLayout.show()
-                viewPager.setSwipeable(true)
+                viewPager.swipeable = true
             }
         }
     }
@@ -151,7 +145,7 @@ class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
         withBinding {
             if (tabLayout.isShowing) {
                 tabLayout.hide()
-                viewPager.setSwipeable(false)
+                viewPager.swipeable = false
             }
         }
     }
@@ -169,16 +163,20 @@ class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
     }
 
     override fun showArticles() {
-        binding.viewPager.currentItem = STORIES_POSITION
+        pageIndexOf(storiesFragment)?.let { binding.viewPager.currentItem = it }
     }
 
     override fun onPublicationsTitleUpdated(title: String) {
-        binding.tabLayout.getTabAt(PUBLICATIONS_POSITION)?.text = title
+        pageIndexOf(publicationsFragment)?.let { binding.tabLayout.getTabAt(it)?.text = title }
     }
 
     override fun onStoriesTitleUpdated(title: String) {
-        binding.tabLayout.getTabAt(STORIES_POSITION)?.text = title
+        pageIndexOf(storiesFragment)?.let { binding.tabLayout.getTabAt(it)?.text = title }
     }
+
+    /** The page of [fragment] in the pager as it stands: stories are page 0 when they show alone. */
+    private fun pageIndexOf(fragment: SearchItemsBaseFragment<*>?): Int? =
+        (binding.viewPager.adapter as? SearchResultsPagerAdapter)?.fragments?.indexOf(fragment)?.takeIf { it >= 0 }
 
     /**
      * The screen counts as initialized once at least one child fragment exists.
@@ -256,6 +254,7 @@ class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
         container: ViewGroup?,
         attachToRoot: Boolean
     ) {
-        list.add(SearchFragmentBinding.inflate(layoutInflater, container, attachToRoot))
+        // The container may be null, which the binding's inflate does not take.
+        list.add(SearchFragmentBinding.bind(layoutInflater.inflate(R.layout.fragment_search, container, attachToRoot)))
     }
 }

@@ -61,7 +61,8 @@ class SearchStoriesFragment : SearchItemsListFragment() {
         container: ViewGroup?,
         attachToRoot: Boolean
     ) {
-        list.add(SearchResultBinding.inflate(layoutInflater, container, attachToRoot))
+        // The container may be null, which the binding's inflate does not take.
+        list.add(SearchResultBinding.bind(layoutInflater.inflate(R.layout.fragment_search_result, container, attachToRoot)))
     }
 
     /**

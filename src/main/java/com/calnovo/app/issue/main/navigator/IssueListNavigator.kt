@@ -1,0 +1,25 @@
+package com.calnovo.app.issue.main.navigator
+
+import android.content.Context
+import android.content.Intent
+import com.calnovo.core.navigation.NavigationDispatcher
+
+/** Opens the issue list of a category. */
+class IssueListNavigator(
+    private val context: Context,
+    private val navigationDispatcher: NavigationDispatcher,
+) {
+    fun navigateToCategoryIssueList(categoryId: Int, categoryName: String) {
+        val intent = Intent().setClassName(context, CATEGORY_ISSUE_LIST_ACTIVITY)
+            .putExtra(EXTRA_CATEGORY_ID, categoryId)
+            .putExtra(EXTRA_CATEGORY_NAME, categoryName)
+        navigationDispatcher.dispatch { it.startActivity(intent) }
+    }
+
+    companion object {
+        const val CATEGORY_ISSUE_LIST_ACTIVITY =
+            "com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity"
+        const val EXTRA_CATEGORY_ID = "EXTRA_CATEGORY_ID"
+        const val EXTRA_CATEGORY_NAME = "EXTRA_CATEGORY_NAME"
+    }
+}

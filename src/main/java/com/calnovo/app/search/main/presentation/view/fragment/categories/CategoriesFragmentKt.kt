@@ -1,0 +1,3 @@
+package com.calnovo.app.search.main.presentation.view.fragment.categories
+
+fun newInstanceOfCategoriesFragment(): CategoriesFragment = CategoriesFragment()
