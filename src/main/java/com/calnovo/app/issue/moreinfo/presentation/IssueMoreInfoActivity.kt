@@ -22,6 +22,31 @@ import com.ten.svimag.R
 import com.calnovo.app.base.presentation.components.ToolbarWithBack
 import com.calnovo.app.base.presentation.mapper.CategoryIconMapper
 import com.calnovo.styles.AppTheme
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.styles.setActivityContentWithCalnovoTheme
+import dagger.hilt.android.AndroidEntryPoint
+import zd.IssueDetail
+
+/** The "more info" screen of an issue; the issue comes in the extras made by [getCallingIntent]. */
+@AndroidEntryPoint
+class IssueMoreInfoActivity : BaseActivity() {
+
+    private val viewModel: IssueMoreInfoViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setActivityContentWithCalnovoTheme { IssueMoreInfoScreen(viewModel, ::finish) }
+    }
+
+    companion object {
+        fun getCallingIntent(context: Context, issueDetail: IssueDetail): Intent =
+            Intent(context, IssueMoreInfoActivity::class.java).putExtras(IssueMoreInfoViewModel.getBundle(issueDetail))
+    }
+}
 
 @Composable
 fun IssueMoreInfoScreen(

@@ -3,7 +3,7 @@ package com.calnovo.app.issue.moreinfo.presentation
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import ae.IssueMoreInfoAnalytics
+import issuemoreinfo.IssueMoreInfoAnalytics
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import javax.inject.Inject
 import nh.IssueCategory
