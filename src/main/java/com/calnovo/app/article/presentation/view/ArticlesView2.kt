@@ -3,7 +3,7 @@ package com.calnovo.app.article.presentation.view
 import com.calnovo.app.article.presentation.model.ArticlesTab
 import com.calnovo.core.presentation.coroutine.CancellableTask
 import com.calnovo.core.presentation.presenter.Presenter
-import story.StoryView
+import com.calnovo.app.article.presentation.model.StoryView
 
 interface ArticlesView2 : Presenter {
 

@@ -16,7 +16,7 @@ class CategoriesInteractor(
 }
 
 /** The chosen newsstand, or the first one when none is chosen yet. */
-internal suspend fun currentNewsstandId(newsstandsRepository: NewsstandsRepository): Int =
+suspend fun currentNewsstandId(newsstandsRepository: NewsstandsRepository): Int =
     try {
         newsstandsRepository.getCurrentNewsstand().id
     } catch (e: NoSuchElementException) {

@@ -15,7 +15,7 @@ import com.ten.svimag.R
 import com.calnovo.app.article.presentation.model.ArticlesTab
 import com.calnovo.app.article.presentation.view.ArticlesPresenter
 import com.calnovo.app.article.presentation.view.ArticlesView
-import com.calnovo.app.home.presentation.view.activity.HomeActivity.HomeActivityListener
+import com.calnovo.app.home.presentation.view.activity.HomeActivityListener
 import com.calnovo.core.presentation.presenter.Presenter
 import connectivity.ConnectionListener
 import app.binding.FeaturedArticlesBinding
@@ -240,6 +240,7 @@ class ArticlesFragment : BaseFragment<FeaturedArticlesBinding>(), ArticlesView,
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("EXTRA_TAB_POSITION", currentTabPosition)
+        outState.putString("EXTRA_TAB_NAME", tabName)
     }
 
     override fun onConnectionAvailable() {

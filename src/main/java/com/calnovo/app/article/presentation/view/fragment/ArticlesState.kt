@@ -1,6 +1,6 @@
 package com.calnovo.app.article.presentation.view.fragment
 
-import stories.StoryView
+import com.calnovo.app.article.presentation.model.StoryView
 
 /**
  * Sealed, so a when expression over it must cover every subclass listed here.
