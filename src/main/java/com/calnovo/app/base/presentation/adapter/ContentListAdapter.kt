@@ -19,7 +19,7 @@ import com.ten.svimag.R
 import com.calnovo.app.issue.toc.presentation.TocStoryViewHolder
 import com.calnovo.app.library.presentation.view.adapter.holder.IssueViewHolder
 import model.ListItem
-import issue.Issue
+import model.Issue
 
 class ContentListAdapter(
   private val mContext: Context,
@@ -126,7 +126,7 @@ class ContentListAdapter(
         // requires the item to be an Issue.
         if (this.type != null && this.title != null && this.listCode != null) {
           mOnClickItemListener?.onClickRecyclerItem(
-            holder.itemView.findViewById(R.id.iv_cover),
+            holder.itemView.findViewById<View>(R.id.iv_cover)!!,
             issue!!,
             this.listCode!!,
             position,
@@ -138,7 +138,7 @@ class ContentListAdapter(
 
       val coverImage = issue?.coverImage
       if (coverImage != null) {
-        holder.itemView.findViewById<ImageView>(R.id.iv_cover).run {
+        holder.itemView.findViewById<ImageView>(R.id.iv_cover)?.run {
           load(sanitizeUrl(coverImage))
         }
       }
