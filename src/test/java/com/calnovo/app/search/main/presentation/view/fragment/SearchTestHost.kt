@@ -13,6 +13,12 @@ import com.calnovo.app.search.main.domain.SearchResultsInteractor
 import com.calnovo.app.search.main.presentation.presenter.SearchItemsPresenter
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchPublicationsFragment
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchStoriesFragment
+import com.calnovo.app.search.main.presentation.view.fragment.results.SearchResultsFragment
+import com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesFragment
+import com.calnovo.app.search.main.presentation.presenter.SearchResultsPresenter
+import com.calnovo.app.search.main.presentation.presenter.CategoriesPresenter
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import com.calnovo.core.navigation.NavigationDispatcher
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.data.db.AppDatabase
 import com.calnovo.data.repository.CategoryRepositoryImpl
@@ -38,12 +44,14 @@ class SearchTestHost {
     private val results = SearchResultsInteractor(service, newsstands, ConfigurationRepository(context.resources))
     val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-    /** Gives the result tabs their presenters when they attach, as the container does. */
+    /** Gives the search screens their presenters when they attach, as the container does. */
     fun injectResultTabs() {
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
                 if (f is SearchStoriesFragment) f.presenter = SearchItemsPresenter(f, results.storiesSearch, dispatchers)
                 if (f is SearchPublicationsFragment) f.presenter = SearchItemsPresenter(f, results.publicationsSearch, dispatchers)
+                if (f is SearchResultsFragment) f.presenter = SearchResultsPresenter(f)
+                if (f is CategoriesFragment) f.injectedPresenter = CategoriesPresenter(f, categories, IssueListNavigator(f.requireContext(), NavigationDispatcher()), dispatchers)
             }
         }, true)
     }

@@ -1,7 +1,6 @@
 package com.calnovo.app.search.main.presentation.view.fragment.results
 
 import android.view.View
-import com.calnovo.app.search.main.presentation.presenter.SearchResultsPresenter
 import com.calnovo.app.search.main.presentation.view.adapter.SearchResultsPagerAdapter
 import com.calnovo.app.search.main.presentation.view.fragment.SearchTestHost
 import org.junit.After
@@ -19,10 +18,7 @@ class SearchResultsFragmentTest {
     @After
     fun tearDown() = host.stop()
 
-    private fun showResults(query: String) = newInstanceOfSearchResultsFragment(query).also {
-        it.presenter = SearchResultsPresenter(it)
-        host.show(it)
-    }
+    private fun showResults(query: String) = newInstanceOfSearchResultsFragment(query).also { host.show(it) }
 
     private fun tabTitles(fragment: SearchResultsFragment) = with(fragment.binding.tabLayout) {
         (0 until tabCount).map { getTabAt(it)!!.text.toString() }
