@@ -14,6 +14,7 @@ import com.calnovo.app.article.presentation.view.ArticlesPageView
 import com.calnovo.app.article.presentation.view.ArticlesView2
 import com.calnovo.app.issue.main.presentation.view.StoryCardViewHolder
 import com.calnovo.core.presentation.presenter.Presenter
+import com.calnovo.styles.setViewContentWithCalnovoTheme
 import com.ten.svimag.R
 import connectivity.ConnectionListener
 import javax.inject.Inject
@@ -73,10 +74,10 @@ class ArticlesPageFragment : BaseFragment<FeaturedArticlesBinding2>(), ArticlesP
         val binding = getUnsafeBinding() ?: return
         when (state) {
             is ArticlesState.Loading -> if (state.isBlocking) {
-                binding.shimmerView.setContent(ComposableSingletonsArticlesPageFragment.lambda1)
+                binding.shimmerView.setViewContentWithCalnovoTheme(content = ComposableSingletonsArticlesPageFragment.lambda1)
             }
             is ArticlesState.Loaded -> {
-                binding.shimmerView.setContent(ComposableSingletonsArticlesPageFragment.lambda2)
+                binding.shimmerView.setViewContentWithCalnovoTheme(content = ComposableSingletonsArticlesPageFragment.lambda2)
                 binding.swipeRefreshLayout.isRefreshing = false
             }
             is ArticlesState.Data -> {
