@@ -85,7 +85,7 @@ class IssueAdapter(
                 // The cover view, not the whole row, is handed to the listener; the keyword is
                 // always null from this adapter.
                 val issuePreviewImage: View =
-                    issueViewHolder.itemView.findViewById<ImageView>(R.id.iv_cover)
+                    issueViewHolder.itemView.findViewById<ImageView>(R.id.iv_cover)!!
                 mListener.onClickIssueItem(issuePreviewImage, issue, issueListIdentifier, position, null)
             }
         }
@@ -93,7 +93,7 @@ class IssueAdapter(
         issueViewHolder.itemView.setOnLongClickListener {
             if (mListener != null) {
                 val issuePreviewImage: View =
-                    issueViewHolder.itemView.findViewById<ImageView>(R.id.iv_cover)
+                    issueViewHolder.itemView.findViewById<ImageView>(R.id.iv_cover)!!
                 mListener.onLongClickIssueItem(issuePreviewImage, issue, issueListIdentifier, position,
                     null)
             }
