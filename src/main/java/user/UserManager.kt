@@ -34,6 +34,10 @@ class UserManager(
     override fun setAutomaticDownloadIssues(enabled: Boolean) =
         preferences.edit().putBoolean(KEY_AUTOMATIC_DOWNLOAD, enabled).apply()
 
+    override fun getDisplayTheme(): String? = preferences.getString(KEY_DISPLAY_THEME, null)
+
+    override fun setDisplayTheme(theme: String) = preferences.edit().putString(KEY_DISPLAY_THEME, theme).apply()
+
     override fun enableSync(enabled: Boolean) = preferences.edit().putBoolean(KEY_SYNC, enabled).apply()
 
     override fun clearDownloads() = preferences.edit().remove(KEY_AUTOMATIC_DOWNLOAD).apply()
@@ -54,5 +58,6 @@ class UserManager(
         const val KEY_SOCIAL = "is_social"
         const val KEY_AUTOMATIC_DOWNLOAD = "automatic_download_issues"
         const val KEY_SYNC = "sync_enabled"
+        const val KEY_DISPLAY_THEME = "display_theme"
     }
 }

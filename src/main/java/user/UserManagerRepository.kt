@@ -14,6 +14,9 @@ interface UserManagerRepository {
     fun setSignInType(signInType: String)
     fun getAutomaticDownloadIssues(): Boolean
     fun setAutomaticDownloadIssues(enabled: Boolean)
+    /** The chosen app theme (a DisplayThemeOptions name), null until one is chosen. */
+    fun getDisplayTheme(): String? = null
+    fun setDisplayTheme(theme: String) {}
     fun enableSync(enabled: Boolean)
     fun clearDownloads()
     /** Forgets the user's identity; the sign-in type stays until [clearPreferences]. */

@@ -58,13 +58,13 @@ class ProgressButton: BaseProgressButton, ProgressButtonView {
     }
 
     override fun showDefaultState() {
-        binding.progressBar.visibility = View.GONE
-        binding.buttonText.text = context.getString(R.string.sync_now)
+        binding.progressbarProgressButton.visibility = View.GONE
+        binding.textProgressButton.text = context.getString(R.string.sync_now)
     }
 
     override fun showSyncState() {
-        binding.progressBar.visibility = View.VISIBLE
-        binding.buttonText.text = context.getString(R.string.syncing)
+        binding.progressbarProgressButton.visibility = View.VISIBLE
+        binding.textProgressButton.text = context.getString(R.string.syncing)
     }
 
 }
