@@ -38,7 +38,7 @@ class OnboardingActivityTest {
             homeNavigator = HomeNavigator(context, NavigationDispatcher())
         }
         val activity = controller.setup().get()
-        val binding = ActivityOnboardingBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        val binding = ActivityOnboardingBinding.bind(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         repeat(50) {
             if (binding.viewPager.adapter == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         }
