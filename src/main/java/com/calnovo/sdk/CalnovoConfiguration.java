@@ -16,7 +16,7 @@ import java.util.List;
 
 import share.ShareListener;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * CalnovoConfiguration contains the settings and listeners used by the SDK.
@@ -61,13 +61,13 @@ public final class CalnovoConfiguration {
         allowMobileDataDownloads = builder.allowMobileDataDownloads;
         enableThumbnailsNavigation = builder.enableThumbnailsNavigation;
         defaultReaderMode = builder.defaultReaderMode;
-        readerModesSupported = builder.readerModeList;
+        readerModesSupported = new ArrayList<>(builder.readerModeList);
         shareListener = builder.shareListener;
         conversionBoxListener = builder.conversionBoxListener;
         paywallConversionButtonListener = builder.paywallConversionButtonListener;
         meteredPaywallBannerActionListener = builder.meteredPaywallBannerActionListener;
         articleSwipeListener = builder.articleSwipeListener;
-        analyticsTrackerList = builder.analyticsTrackerList;
+        analyticsTrackerList = new ArrayList<>(builder.analyticsTrackerList);
         defaultAutoDeleteMode = builder.defaultAutoDeleteMode;
         // A null provider from the builder falls back to one that always answers
         // ReaderTheme.LIGHT, so defaultThemeProvider() never returns null.

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import analytics.AnalyticsRepository;
+import analytics.CalnovoAnalyticsRepository;
 
 public final class ArticleAnalytics_Factory implements Factory<ArticleAnalytics> {
-  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider<CalnovoAnalyticsRepository> analyticsRepositoryProvider;
 
-  public ArticleAnalytics_Factory(Provider<AnalyticsRepository> analyticsRepositoryProvider) {
+  public ArticleAnalytics_Factory(Provider<CalnovoAnalyticsRepository> analyticsRepositoryProvider) {
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
   }
 
@@ -19,14 +19,14 @@ public final class ArticleAnalytics_Factory implements Factory<ArticleAnalytics>
   }
 
   public static ArticleAnalytics_Factory create(
-      Provider<AnalyticsRepository> analyticsRepositoryProvider) {
+      Provider<CalnovoAnalyticsRepository> analyticsRepositoryProvider) {
     return new ArticleAnalytics_Factory(analyticsRepositoryProvider);
   }
 
   /**
    * Constructs directly from a given repository, without any provider.
    */
-  public static ArticleAnalytics newInstance(AnalyticsRepository analyticsRepository) {
+  public static ArticleAnalytics newInstance(CalnovoAnalyticsRepository analyticsRepository) {
     return new ArticleAnalytics(analyticsRepository);
   }
 }

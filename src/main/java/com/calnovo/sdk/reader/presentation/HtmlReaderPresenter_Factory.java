@@ -1,6 +1,6 @@
 package com.calnovo.sdk.reader.presentation;
 
-import analytics.ZinioAnalyticsRepository;
+import analytics.CalnovoAnalyticsRepository;
 
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
 import com.calnovo.sdk.CalnovoProEngine;
@@ -48,7 +48,7 @@ public final class HtmlReaderPresenter_Factory implements Factory<HtmlReaderPres
 
   private final Provider<Integer> storyIdProvider;
 
-  private final Provider<ZinioAnalyticsRepository> calnovoAnalyticsRepositoryProvider;
+  private final Provider<CalnovoAnalyticsRepository> calnovoAnalyticsRepositoryProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
 
@@ -67,7 +67,7 @@ public final class HtmlReaderPresenter_Factory implements Factory<HtmlReaderPres
       Provider<CalnovoProEngine> engineManagerProvider,
       Provider<Boolean> hasThankYouPageProvider,
       Provider<Integer> storyIdProvider,
-      Provider<ZinioAnalyticsRepository> calnovoAnalyticsRepositoryProvider,
+      Provider<CalnovoAnalyticsRepository> calnovoAnalyticsRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<StoryViewItemCreator> storyViewItemCreatorProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
@@ -109,7 +109,7 @@ public final class HtmlReaderPresenter_Factory implements Factory<HtmlReaderPres
       Provider<CalnovoProEngine> engineManagerProvider,
       Provider<Boolean> hasThankYouPageProvider,
       Provider<Integer> storyIdProvider,
-      Provider<ZinioAnalyticsRepository> calnovoAnalyticsRepositoryProvider,
+      Provider<CalnovoAnalyticsRepository> calnovoAnalyticsRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<StoryViewItemCreator> storyViewItemCreatorProvider,
       Provider<CoroutineDispatchers> coroutineDispatchersProvider,
@@ -127,7 +127,7 @@ public final class HtmlReaderPresenter_Factory implements Factory<HtmlReaderPres
       HtmlReaderInteractor interactor, BookmarkInteractor bookmarkInteractor,
       SdkNavigator sdkNavigator, ArticleNavigator articleNavigator,
       CalnovoProEngine engineManager, boolean hasThankYouPage, int storyId,
-      ZinioAnalyticsRepository calnovoAnalyticsRepository, UserRepository userRepository,
+      CalnovoAnalyticsRepository calnovoAnalyticsRepository, UserRepository userRepository,
       StoryViewItemCreator storyViewItemCreator, CoroutineDispatchers coroutineDispatchers,
       ReaderAnalytics readerAnalytics) {
     return new HtmlReaderPresenter(issueInformationProvider, view, interactor, bookmarkInteractor, sdkNavigator, articleNavigator, engineManager, hasThankYouPage, storyId, calnovoAnalyticsRepository, userRepository, storyViewItemCreator, coroutineDispatchers, readerAnalytics);

@@ -17,11 +17,11 @@ public final class PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   /**
-   * The key is passed through Preconditions.e before it is returned, and get() returns the same
+   * The key is passed through Preconditions.checkNotNullFromProvides before it is returned, and get() returns the same
    * value.
    */
   public static String provide() {
-    return Preconditions.e(PdfReaderViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PdfReaderViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -3,11 +3,15 @@ package com.calnovo.sdk.reader.presentation.components
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.calnovo.sdk.R
 import com.calnovo.sdk.reader.presentation.PdfReaderViewModel
 import com.calnovo.styles.AppTheme
 import com.calnovo.styles.ReaderColors
@@ -36,10 +40,12 @@ internal fun PdfReaderTopBar(
             },
             navigationIcon = {
                 IconButton(onClick = onBack) {
+                    Icon(painterResource(R.drawable.ic_reader_back), stringResource(R.string.zsdk_reader_back))
                 }
             },
             actions = {
                 IconButton(onClick = { viewModel.navigateToHowToNavigate() }) {
+                    Icon(painterResource(R.drawable.ic_reader_help), stringResource(R.string.zsdk_reader_how_to_navigate))
                 }
             },
             backgroundColor = ReaderColors.current.background,

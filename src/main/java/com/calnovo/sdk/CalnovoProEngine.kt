@@ -1,0 +1,4 @@
+package com.calnovo.sdk
+
+/** The reader SDK's engine (downloads). */
+interface CalnovoProEngine

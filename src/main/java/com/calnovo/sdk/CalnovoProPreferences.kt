@@ -1,0 +1,4 @@
+package com.calnovo.sdk
+
+/** The reader SDK's stored preferences. */
+interface CalnovoProPreferences

@@ -1,0 +1,5 @@
+package com.calnovo.sdk.article.presentation.activity;
+
+public interface ArticleReaderActivity_GeneratedInjector {
+  void injectArticleReaderActivity(ArticleReaderActivity articleReaderActivity);
+}

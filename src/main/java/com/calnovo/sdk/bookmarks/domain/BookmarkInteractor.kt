@@ -1,0 +1,4 @@
+package com.calnovo.sdk.bookmarks.domain
+
+/** Bookmarks of pages and stories. */
+interface BookmarkInteractor

@@ -1,0 +1,4 @@
+package com.calnovo.sdk.pdfpassword.domain
+
+/** Passwords of protected PDF issues. */
+interface PdfPasswordRepository

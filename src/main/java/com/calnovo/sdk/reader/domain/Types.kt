@@ -1,0 +1,10 @@
+package com.calnovo.sdk.reader.domain
+
+/** Cleans story HTML for the web view. */
+interface HtmlCleanerInteractor
+
+/** Resources (styles, scripts) the reader's web view loads. */
+interface ReaderWebViewResourceManager
+
+/** The reader's stored settings. */
+interface ReaderConfigurationRepository

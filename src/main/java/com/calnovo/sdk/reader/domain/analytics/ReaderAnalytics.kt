@@ -1,0 +1,5 @@
+package com.calnovo.sdk.reader.domain.analytics
+
+import analytics.CalnovoAnalyticsRepository
+
+class ReaderAnalytics(private val analyticsRepository: CalnovoAnalyticsRepository)

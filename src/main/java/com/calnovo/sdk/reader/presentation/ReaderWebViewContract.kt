@@ -1,0 +1,5 @@
+package com.calnovo.sdk.reader.presentation
+
+interface ReaderWebViewContract {
+    interface View
+}

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.texttools.presentation
+
+/** The reader's colour theme. */
+enum class ReaderTheme {
+    LIGHT,
+}

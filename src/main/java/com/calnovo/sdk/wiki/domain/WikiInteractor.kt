@@ -1,0 +1,5 @@
+package com.calnovo.sdk.wiki.domain
+
+class WikiResourceManager
+
+class WikiInteractor(private val wikiResourceManager: WikiResourceManager)
