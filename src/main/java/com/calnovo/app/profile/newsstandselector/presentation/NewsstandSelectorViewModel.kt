@@ -20,7 +20,7 @@ import com.calnovo.core.presentation.coroutine.launchCancellableTask
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import home.HomeNavigator
-import newsstand.Newsstand
+import model.Newsstand
 
 class NewsstandSelectorViewModel @Inject constructor(
     private val application: Application,

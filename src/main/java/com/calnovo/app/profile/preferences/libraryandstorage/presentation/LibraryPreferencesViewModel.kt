@@ -11,7 +11,7 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import configuration.AppConfiguration
 import resources.ResourceProvider
-import sdk.ZinioSdkRepository
+import sdk.CalnovoSdkRepository
 import user.UserManagerRepository
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class LibraryPreferencesViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,
     private val userManager: UserManagerRepository,
-    private val calnovoSdkRepository: ZinioSdkRepository,
+    private val calnovoSdkRepository: CalnovoSdkRepository,
     private val analytics: AnalyticsTracker,
     private val profileNavigator: ProfileNavigator
 ): ViewModel() {

@@ -9,13 +9,13 @@ import com.ten.svimag.R
 import com.calnovo.sdk.texttools.presentation.ReadMode
 import configuration.AppConfiguration
 import javax.inject.Inject
-import reader.ReaderConfigurationRepository2
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import resources.ResourceProvider
 
 class ReaderPreferencesViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,
-    private val readerConfiguration: ReaderConfigurationRepository2,
+    private val readerConfiguration: ReaderConfigurationRepository,
     private val analytics: AnalyticsTracker
 ) : ViewModel() {
 

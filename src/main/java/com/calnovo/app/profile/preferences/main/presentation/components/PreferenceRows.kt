@@ -101,3 +101,8 @@ fun <T> DropdownPreferenceItemRow(
         }
     }
 }
+
+/** A row that opens something (another screen, an action). */
+@Composable
+fun PreferenceItemRow(title: String, description: String? = null, onClick: () -> Unit) =
+    PreferenceRow(title, description, onClick) {}

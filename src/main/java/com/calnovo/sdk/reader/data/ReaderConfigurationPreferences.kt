@@ -1,0 +1,25 @@
+package com.calnovo.sdk.reader.data
+
+import android.content.SharedPreferences
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
+import com.calnovo.sdk.texttools.presentation.ReadMode
+
+/** [ReaderConfigurationRepository] kept in [preferences]: thumbnails on and PDF pages until the user chooses otherwise. */
+class ReaderConfigurationPreferences(private val preferences: SharedPreferences) : ReaderConfigurationRepository {
+
+    override fun shouldEnableThumbnailNavigation() = preferences.getBoolean(KEY_THUMBNAILS, true)
+
+    override fun saveEnableThumbnailNavigation(enable: Boolean) =
+        preferences.edit().putBoolean(KEY_THUMBNAILS, enable).apply()
+
+    override fun getDefaultReadingMode() = preferences.getInt(KEY_READ_MODE, ReadMode.PDF.value)
+
+    override fun saveDefaultReadingMode(mode: Int) = preferences.edit().putInt(KEY_READ_MODE, mode).apply()
+
+    override fun cleanUpPreferences() = preferences.edit().remove(KEY_THUMBNAILS).remove(KEY_READ_MODE).apply()
+
+    private companion object {
+        const val KEY_THUMBNAILS = "reader_thumbnail_navigation"
+        const val KEY_READ_MODE = "reader_default_read_mode"
+    }
+}
