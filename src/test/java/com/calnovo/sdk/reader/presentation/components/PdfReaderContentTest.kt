@@ -66,7 +66,7 @@ class PdfReaderContentTest {
             app, SavedStateHandle(mapOf(PdfReaderActivity.EXTRA_ISSUE_ID to 1000)),
             PdfReaderInteractor(database, files, object : BookmarkInteractor {}),
             object : UserRepository { override fun isUserLogged() = true },
-            object : PdfPasswordRepository {}, SdkNavigator(app), ReaderAnalytics(object : analytics.CalnovoAnalyticsRepository {}),
+            object : PdfPasswordRepository {}, SdkNavigator(app), ReaderAnalytics(tracking.CalnovoAnalyticsRepositoryImpl(app)),
             EventManager(), object : CalnovoProPreferences {}, CoroutineDispatchers(now, now, now),
         )
         viewModel.setDoublePage(doublePage)

@@ -4,12 +4,26 @@ import android.content.Context
 import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
 
-/** The home screen with its tabs (its screen comes with the start issue); here only how to open it on a tab. */
-class HomeActivity : BaseActivity() {
+/**
+ * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
+ * tab fragments rely on.
+ */
+open class HomeActivity : BaseActivity() {
+
+    /** A tab that reloads its content on request. */
+    interface Refreshable {
+        fun refresh()
+    }
+
+    /** After a sign-in from a tab: every tab reloads for the signed-in user. */
+    fun onLoginDone() {
+        supportFragmentManager.fragments.filterIsInstance<Refreshable>().forEach { it.refresh() }
+    }
 
     companion object {
         const val EXTRA_MENU_ITEM = "EXTRA_HOME_MENU_ITEM"
 
+        /** Opens the home screen on the tab of [menuItemId] (a bottom-menu item id). */
         fun getCallingIntent(context: Context, menuItemId: Int): Intent =
             Intent(context, HomeActivity::class.java).putExtra(EXTRA_MENU_ITEM, menuItemId)
     }
