@@ -8,4 +8,7 @@ interface CalnovoAnalyticsRepository {
     fun reset()
     fun trackEvent(eventRes: Int, params: SparseArray<CharSequence>?)
     fun trackEvent(name: String, vararg params: Pair<String, String>)
+    /** An action whose name and parameter keys are string resources. */
+    fun trackAction(actionResId: Int, params: SparseArray<String>)
+    fun trackAction(actionResId: Int) = trackAction(actionResId, SparseArray())
 }

@@ -67,7 +67,7 @@ class PdfReaderContentTest {
             PdfReaderInteractor(database, files, object : BookmarkInteractor {}),
             object : UserRepository { override fun isUserLogged() = true },
             object : PdfPasswordRepository {}, SdkNavigator(app), ReaderAnalytics(tracking.CalnovoAnalyticsRepositoryImpl(app)),
-            EventManager(), object : CalnovoProPreferences {}, CoroutineDispatchers(now, now, now),
+            EventManager(), CalnovoProPreferences(), CoroutineDispatchers(now, now, now),
         )
         viewModel.setDoublePage(doublePage)
         compose.setContent {

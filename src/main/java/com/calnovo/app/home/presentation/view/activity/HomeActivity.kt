@@ -3,12 +3,19 @@ package com.calnovo.app.home.presentation.view.activity
 import android.content.Context
 import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.google.android.material.tabs.TabLayout
 
 /**
  * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
  * tab fragments rely on.
  */
 open class HomeActivity : BaseActivity() {
+
+    /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
+    interface HomeActivityListener {
+        fun configureTabs(tabs: TabLayout)
+        fun clearTabs(tabs: TabLayout)
+    }
 
     /** A tab that reloads its content on request. */
     interface Refreshable {

@@ -3,6 +3,7 @@ package com.calnovo.app.profile.account.main.presentation
 import account.DeviceLimitInteractor
 import android.app.Activity
 import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
+import com.calnovo.app.library.data.LibraryPreferences
 import com.calnovo.app.library.domain.LibraryConfigurationRepository
 import com.calnovo.app.profile.ProfileGraph
 import com.calnovo.app.profile.account.devices.data.DeviceLimitRepositoryImpl
@@ -48,7 +49,9 @@ class AccountViewModelTest {
             object : RecentSearchRepository { override fun clearRecentSearchHistory() { cleared += "searches" } },
             g.configuration, CalnovoSdkInteractor(DatabaseRepositoryImpl(DatabaseHelper(g.context, null))), library,
             LauncherShortcutsInteractor(g.context),
-            object : LibraryConfigurationRepository { override fun cleanUpPreferences() = cleared.add("library") },
+            object : LibraryConfigurationRepository by LibraryPreferences(g.configuration, g.context.getSharedPreferences("library", 0)) {
+                override fun cleanUpPreferences() = cleared.add("library")
+            },
             object : ReaderConfigurationRepository by ReaderConfigurationPreferences(g.context.getSharedPreferences("reader", 0)) {
                 override fun cleanUpPreferences() { cleared += "reader" }
             },

@@ -1,7 +1,0 @@
-package com.calnovo.app.library.domain
-
-/** The library screen's saved settings. */
-interface LibraryConfigurationRepository {
-    /** Forgets them (on sign-out). */
-    fun cleanUpPreferences(): Boolean
-}
