@@ -226,7 +226,6 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity_MembersInjector;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryPresenter;
-import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryScreenView;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.ProgressButtonView;
 import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryView;
 import com.calnovo.app.profile.preferences.main.presentation.PreferencesFragment;
@@ -4720,9 +4719,9 @@ public final class DaggerAppComponent {
           return (T) new AuthenticationPresenter(ActivityComponentImpl.getAuthenticationInteractor(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
 
           case 13: // com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryPresenter
-          return (T) new SyncLibraryPresenter((SyncLibraryScreenView) ActivityComponentImpl.getSyncLibraryViewProvider(activityCImpl).get(), ActivityComponentImpl.getProfileInteractor(activityCImpl), ActivityComponentImpl.getHomeNavigator(activityCImpl), ActivityComponentImpl.getSyncLibraryNavigator(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          return (T) new SyncLibraryPresenter((SyncLibraryView) ActivityComponentImpl.getSyncLibraryViewProvider(activityCImpl).get(), ActivityComponentImpl.getProfileInteractor(activityCImpl), ActivityComponentImpl.getHomeNavigator(activityCImpl), ActivityComponentImpl.getSyncLibraryNavigator(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
 
-          case 14: // com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryScreenView
+          case 14: // com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryView
           return (T) SyncLibraryModule_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
 
           case 15: // com.calnovo.app.purchases.addpaymentmethod.presentation.AddPaymentMethodPresenter

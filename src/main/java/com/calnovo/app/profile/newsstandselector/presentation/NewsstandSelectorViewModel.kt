@@ -21,7 +21,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import home.HomeNavigator
 import model.Newsstand
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NewsstandSelectorViewModel @Inject constructor(
     private val application: Application,
     private val newsstandsSelectorInteractor: NewsstandsSelectorInteractor,

@@ -28,7 +28,9 @@ import mapping.OnboardingMapper
 import pager.OnboardingPagerAdapter
 import home.HomeNavigator
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class OnboardingActivity : OnboardingBaseActivity(), ViewPager.OnPageChangeListener {
 
     private var lastPage = 0

@@ -22,7 +22,7 @@ class ProfileActivity : ProfileBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_navigation_list)
-        findViewById<CalnovoToolbar>(R.id.toolbar).apply {
+        requireViewById<CalnovoToolbar>(R.id.toolbar).apply {
             setupWithActivity(this@ProfileActivity)
             setToolbarTitle(title)
             showBackButton(true)

@@ -14,7 +14,9 @@ import resources.ResourceProvider
 import sdk.CalnovoSdkRepository
 import user.UserManagerRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LibraryPreferencesViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,

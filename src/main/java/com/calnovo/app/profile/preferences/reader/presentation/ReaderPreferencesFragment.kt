@@ -13,11 +13,13 @@ import com.calnovo.app.profile.preferences.main.presentation.components.Dropdown
 import com.calnovo.app.profile.preferences.main.presentation.components.PreferenceHeader
 import com.calnovo.app.profile.preferences.main.presentation.components.SwitchPreferenceItemRow
 import com.calnovo.styles.createComposeView
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Hosts the reader preferences as a Compose view. All state and persistence live in
  * ReaderPreferencesViewModel.
  */
+@AndroidEntryPoint
 class ReaderPreferencesFragment : ComposeFragment() {
 
     override fun onCreateView(

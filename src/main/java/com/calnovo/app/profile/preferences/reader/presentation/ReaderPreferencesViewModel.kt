@@ -11,7 +11,9 @@ import configuration.AppConfiguration
 import javax.inject.Inject
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import resources.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReaderPreferencesViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,

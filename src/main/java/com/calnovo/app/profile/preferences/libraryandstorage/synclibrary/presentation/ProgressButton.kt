@@ -7,7 +7,9 @@ import android.view.View
 import com.ten.svimag.R
 import app.binding.ProgressButtonBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ProgressButton: BaseProgressButton, ProgressButtonView {
 
     private var _binding: ProgressButtonBinding? = null

@@ -12,7 +12,9 @@ import app.binding.SyncLibraryBinding
 import extensions.showSnackbar
 import tracking.EventTracker
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class SyncLibraryActivity : BaseSyncLibraryActivity(),
     SyncLibraryView,
     SyncButtonListener,
@@ -30,7 +32,7 @@ class SyncLibraryActivity : BaseSyncLibraryActivity(),
     lateinit var syncLibraryServiceRepository: LibrarySyncRepository
 
     private fun setToolbar() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = requireViewById(R.id.toolbar)
         toolbar.withActivity(this)
             .withBackButton(true)
             .withTitleVisible(true)
