@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.calnovo.core.navigation.NavigationDispatcher
 
-/** Opens issue lists: the user's favourites. */
+/** Opens issue lists: the user's favourites, or the issues of a category. */
 class IssueListNavigator(
     private val context: Context,
     private val navigationDispatcher: NavigationDispatcher,
@@ -14,8 +14,19 @@ class IssueListNavigator(
         navigationDispatcher.dispatch { it.startActivity(intent) }
     }
 
+    fun navigateToCategoryIssueList(categoryId: Int, categoryName: String) {
+        val intent = Intent().setClassName(context, CATEGORY_ISSUE_LIST_ACTIVITY)
+            .putExtra(EXTRA_CATEGORY_ID, categoryId)
+            .putExtra(EXTRA_CATEGORY_NAME, categoryName)
+        navigationDispatcher.dispatch { it.startActivity(intent) }
+    }
+
     companion object {
         const val EXTRA_FROM_PROFILE = "FROM_PROFILE"
         private const val FOLLOWED_ITEMS_LIST_ACTIVITY = "com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity"
+        const val CATEGORY_ISSUE_LIST_ACTIVITY =
+            "com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity"
+        const val EXTRA_CATEGORY_ID = "EXTRA_CATEGORY_ID"
+        const val EXTRA_CATEGORY_NAME = "EXTRA_CATEGORY_NAME"
     }
 }
