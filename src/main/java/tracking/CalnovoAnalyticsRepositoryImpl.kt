@@ -27,4 +27,9 @@ class CalnovoAnalyticsRepositoryImpl(private val context: Context) : CalnovoAnal
 
     override fun trackEvent(name: String, vararg params: Pair<String, String>) =
         AnalyticsTracker.track(name, mutableMapOf(*params).apply { if (userId.isNotEmpty()) put("user_id", userId) })
+
+    override fun trackAction(actionResId: Int, params: SparseArray<String>) {
+        val named = (0 until params.size()).map { i -> context.getString(params.keyAt(i)) to params.valueAt(i) }
+        trackEvent(context.getString(actionResId), *named.toTypedArray())
+    }
 }

@@ -7,10 +7,3 @@ class CalnovoPro private constructor(val preferences: CalnovoProPreferences) {
         fun sdk(): CalnovoPro = instance
     }
 }
-
-class CalnovoProPreferences {
-    /** Whether downloads may run now (the user's download preferences allow them). */
-    var isDownloadAllowed: Boolean = true
-
-    data class IssueViewIdentifier(val publicationId: Int, val issueId: Int)
-}

@@ -1,7 +1,10 @@
 package com.calnovo.sdk.reader.domain
 
-/** The reader's saved settings. */
+/** The reader settings the user chooses: thumbnail navigation and the default reading mode (a ReadMode value). */
 interface ReaderConfigurationRepository {
-    /** Forgets them (on sign-out). */
+    fun shouldEnableThumbnailNavigation(): Boolean
+    fun saveEnableThumbnailNavigation(enable: Boolean)
+    fun getDefaultReadingMode(): Int
+    fun saveDefaultReadingMode(mode: Int)
     fun cleanUpPreferences()
 }

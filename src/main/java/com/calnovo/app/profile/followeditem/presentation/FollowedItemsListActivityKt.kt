@@ -105,14 +105,14 @@ private fun FollowedItemsContent(
                                 IssueCard(
                                     issue = item,
                                     windowSize = size,
-                                    toggleState = !isLoading && model.isSelected(item),
-                                    onCoverClick = { imageView ->
+                                    isSelected = !isLoading && model.isSelected(item),
+                                    onLegacyClick = { imageView ->
                                         model.onIssueClick(item, imageView)
                                     },
-                                    onCardLongPress = {
+                                    onLongClick = {
                                         model.onIssueLongClick(item)
                                     },
-                                    showPlaceholder = isLoading,
+                                    isPlaceholder = isLoading,
                                 )
                             }
                         }
@@ -190,7 +190,7 @@ fun FollowedItemsListScreen(
         snackbarHost = {
             SnackbarHostWithWindowSize(
                 hostState = model.snackbarHost,
-                size = size
+                windowSize = size
             )
         },
     ) {

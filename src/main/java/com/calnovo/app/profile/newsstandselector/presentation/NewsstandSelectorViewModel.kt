@@ -20,8 +20,10 @@ import com.calnovo.core.presentation.coroutine.launchCancellableTask
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import home.HomeNavigator
-import newsstand.Newsstand
+import model.Newsstand
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NewsstandSelectorViewModel @Inject constructor(
     private val application: Application,
     private val newsstandsSelectorInteractor: NewsstandsSelectorInteractor,

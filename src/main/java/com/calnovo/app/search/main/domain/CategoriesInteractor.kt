@@ -13,6 +13,11 @@ class CategoriesInteractor(
     suspend fun getCategories(): List<IssueCategory> =
         categoryRepository.refreshCategories(currentNewsstandId(newsstandsRepository))
             .map { IssueCategory(it.id, it.name) }
+
+    /** Fetches and stores the categories of [newsstandId] (after the user switched newsstands). */
+    suspend fun refreshCategories(newsstandId: Int) {
+        categoryRepository.refreshCategories(newsstandId)
+    }
 }
 
 /** The chosen newsstand, or the first one when none is chosen yet. */

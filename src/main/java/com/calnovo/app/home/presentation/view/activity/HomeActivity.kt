@@ -1,5 +1,7 @@
 package com.calnovo.app.home.presentation.view.activity
 
+import android.content.Context
+import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.google.android.material.tabs.TabLayout
 
@@ -9,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
  */
 open class HomeActivity : BaseActivity() {
 
-    /** A home tab's fragment that shows its own tabs in the home screen's tab strip (the library). */
+    /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
     interface HomeActivityListener {
         fun configureTabs(tabs: TabLayout)
         fun clearTabs(tabs: TabLayout)
@@ -23,5 +25,13 @@ open class HomeActivity : BaseActivity() {
     /** After a sign-in from a tab: every tab reloads for the signed-in user. */
     fun onLoginDone() {
         supportFragmentManager.fragments.filterIsInstance<Refreshable>().forEach { it.refresh() }
+    }
+
+    companion object {
+        const val EXTRA_MENU_ITEM = "EXTRA_HOME_MENU_ITEM"
+
+        /** Opens the home screen on the tab of [menuItemId] (a bottom-menu item id). */
+        fun getCallingIntent(context: Context, menuItemId: Int): Intent =
+            Intent(context, HomeActivity::class.java).putExtra(EXTRA_MENU_ITEM, menuItemId)
     }
 }

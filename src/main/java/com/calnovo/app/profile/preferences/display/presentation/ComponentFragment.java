@@ -2,6 +2,9 @@ package com.calnovo.app.profile.preferences.display.presentation;
 
 import androidx.fragment.app.Fragment;
 
-/** Hilt base of DisplayPreferencesFragment; its injector is empty (no @Inject fields). */
+/**
+ * Per-screen base of DisplayPreferencesFragment: where Hilt puts its generated base (the container injects through
+ * DisplayPreferencesFragment_GeneratedInjector; nothing is injected into the fragment itself).
+ */
 public abstract class ComponentFragment extends Fragment {
 }

@@ -11,15 +11,17 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import configuration.AppConfiguration
 import resources.ResourceProvider
-import sdk.ZinioSdkRepository
+import sdk.CalnovoSdkRepository
 import user.UserManagerRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LibraryPreferencesViewModel @Inject constructor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,
     private val userManager: UserManagerRepository,
-    private val calnovoSdkRepository: ZinioSdkRepository,
+    private val calnovoSdkRepository: CalnovoSdkRepository,
     private val analytics: AnalyticsTracker,
     private val profileNavigator: ProfileNavigator
 ): ViewModel() {

@@ -19,6 +19,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.data.repository.LibraryIssueRepositoryImpl
 import com.calnovo.sdk.base.data.db.DatabaseHelper
 import com.calnovo.sdk.base.data.db.DatabaseRepositoryImpl
+import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.services.devicelimit.service.DeviceLimitService
 import com.ten.svimag.R
@@ -52,7 +53,9 @@ class AccountViewModelTest {
             object : LibraryConfigurationRepository by LibraryPreferences(g.configuration, g.context.getSharedPreferences("library", 0)) {
                 override fun cleanUpPreferences() = cleared.add("library")
             },
-            object : ReaderConfigurationRepository { override fun cleanUpPreferences() { cleared += "reader" } },
+            object : ReaderConfigurationRepository by ReaderConfigurationPreferences(g.context.getSharedPreferences("reader", 0)) {
+                override fun cleanUpPreferences() { cleared += "reader" }
+            },
             g.tokens,
             DeviceLimitInteractor(DeviceLimitRepositoryImpl(DeviceLimitService(g.adapter, 1), g.device)),
             AuthAnalytics(g.analytics), AuthManager(emptySet(), Optional.empty()),

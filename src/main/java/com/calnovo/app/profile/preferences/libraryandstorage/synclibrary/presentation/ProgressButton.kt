@@ -7,7 +7,9 @@ import android.view.View
 import com.ten.svimag.R
 import app.binding.ProgressButtonBinding
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class ProgressButton: BaseProgressButton, ProgressButtonView {
 
     private var _binding: ProgressButtonBinding? = null
@@ -58,13 +60,13 @@ class ProgressButton: BaseProgressButton, ProgressButtonView {
     }
 
     override fun showDefaultState() {
-        binding.progressBar.visibility = View.GONE
-        binding.buttonText.text = context.getString(R.string.sync_now)
+        binding.progressbarProgressButton.visibility = View.GONE
+        binding.textProgressButton.text = context.getString(R.string.sync_now)
     }
 
     override fun showSyncState() {
-        binding.progressBar.visibility = View.VISIBLE
-        binding.buttonText.text = context.getString(R.string.syncing)
+        binding.progressbarProgressButton.visibility = View.VISIBLE
+        binding.textProgressButton.text = context.getString(R.string.syncing)
     }
 
 }
