@@ -1,16 +1,16 @@
 package initializer
 
 import com.calnovo.app.initialization.domain.interactor.CalnovoApplicationInteractor
+import com.calnovo.sdk.base.data.api.NetworkCache
 
-/**
- * Runs the app's start-up work when the Application is created. Written minimal by the library
- * issue; the container's other arguments (the AppInitializer set, the network cache) come with
- * the start issue.
- */
+/** Runs the app's start-up work when the Application is created. */
 class CalnovoApplicationInitializer(
+    private val initializers: Set<AppInitializer>,
     private val calnovoApplicationInteractor: CalnovoApplicationInteractor,
+    private val networkCache: NetworkCache,
 ) {
     fun initialize() {
+        initializers.forEach { it.initialize() }
         calnovoApplicationInteractor.initializeServices()
     }
 }

@@ -537,7 +537,7 @@ import com.calnovo.token.data.remote.AuthRetrofit;
 import com.calnovo.token.domain.TokenInteractor;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import config.AppConfiguration;
+import configuration.AppConfiguration;
 import configuration.AndroidResourcesModule_ProvideUserPreferencesFactory;
 import configuration.AndroidResourcesModule_ProvideResourcesFactory;
 import configuration.ConfigurationModule_ProvideConfigurationRepositoryFactory;
@@ -575,55 +575,46 @@ import dagger.internal.MapBuilder;
 import deeplink.DeepLinkInteractor;
 import device.DeviceRepository;
 import dialog.DialogNavigatorModule_ProvideDialogNavigatorFactory;
-import followitem.FollowItemTracker;
 import freetrial.FreeTrialInteractor;
 import home.HomeNavigator;
 import initializer.AppInitializer;
 import initializer.CalnovoApplicationInitializer;
 import issuemoreinfo.IssueMoreInfoAnalytics;
-import issues.Issue;
+import model.Issue;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import javax.inject.Provider;
 import library.LibraryIssueRepository;
-import library.LibraryIssueStorage;
-import librarydata.LibraryRepository;
 import librarytracker.LibraryTracker;
 import librarytracker.LibraryTrackerImpl;
-import local.NewsstandsRepositoryImpl;
-import local.UserRepositoryImpl;
-import logging.AppLogger;
-import me.OnboardingMapper;
+import com.calnovo.data.repository.NewsstandsRepositoryImpl;
+import com.calnovo.data.repository.UserRepositoryImpl;
+import mapping.OnboardingMapper;
 import navigation.DialogNavigator;
 import navigation.LibraryNavigator;
-import network.ApiAdapter;
 import newsstandselector.NewsstandSelectorAnalytics;
 import okhttp3.OkHttpClient;
-import onboarding.OnboardingInteractor;
+import domain.OnboardingInteractor;
 import onboardingnavigation.OnboardingNavigator;
 import ownermigration.OwnerMigrationModule_ProvidesOwnerMigrationRepositoryFactory;
 import payments.PaymentsManager;
 import preferences.PreferencesAnalytics;
-import profile.ProfileAnalytics;
+import analytics.ProfileAnalytics;
 import profileanalytics.MagazineProfileAnalytics;
 import profileinfo.ProfileInteractor;
 import purchaseanalytics.PurchaseAnalytics;
-import purchasemapper.ProductPurchaseViewMapper;
-import purchasesnavigation.PurchasesNavigator;
+import purchasemapping.ProductPurchaseViewMapper;
+import purchases.PurchasesNavigator;
 import push.PushNotificationManager;
 import recommendation.RecommendationRepository;
 import remoteid.AccountRemoteIdFormatter;
 import remoteid.Auth0RemoteIdFormatter;
 import remoteid.DefaultRemoteIdFormatter;
 import remoteid.GigyaRemoteIdFormatter;
-import repositories.EntitlementRepository;
-import repository.AuthenticationService;
+import remote.AuthenticationService;
 import repository.CategoryRepository;
-import repository.CommerceRepository;
-import repository.FulfillmentRepository;
-import repository.IssueListRepository;
 import repository.NewsstandsRepository;
 import resources.ResourceProvider;
 import resources.ResourcesRepository;
@@ -633,8 +624,8 @@ import sdk.CalnovoSdkRepository;
 import shortcuts.LauncherShortcutsInteractor;
 import storefront.StorefrontView;
 import storefront.StorefrontViewActions;
-import stories.Story;
-import thankyou.ThankYouAnalytics;
+import storefront.Story;
+import nf.ThankYouAnalytics;
 import tracking.StorefrontAnalytics;
 import user.UserManager;
 import user.UserManagerRepository;
@@ -1287,13 +1278,13 @@ public final class DaggerAppComponent {
 
     private Provider<CalnovoProEngine> provideCalnovoEngineProvider;
 
-    private Provider<logging.CalnovoLogger> provideCalnovoLoggerProvider;
+    private Provider<logger.CalnovoLogger> provideCalnovoLoggerProvider;
 
     private Provider<CalnovoProPreferences> provideCalnovoPreferencesProvider;
 
     private Provider<CalnovoProReader> provideCalnovoReader$readersdk_releaseProvider;
 
-    private Provider<reader.CalnovoSdkRepository> provideCalnovoSdkRepository$app_releaseProvider;
+    private Provider<sdk.CalnovoSdkRepository> provideCalnovoSdkRepository$app_releaseProvider;
 
     private Provider<ReaderConfigurationRepository> providerConfigurationRepositoryProvider;
 
@@ -1444,8 +1435,8 @@ public final class DaggerAppComponent {
      * A new DisplayPreferencesInteractor is created on every call. The user manager and the
      * configuration repository are passed in that order.
      */
-    private preferences.DisplayPreferencesInteractor displayPreferencesInteractor() {
-      return new preferences.DisplayPreferencesInteractor(provideUserManager$impl_releaseProvider.get(),
+    private interactor.DisplayPreferencesInteractor displayPreferencesInteractor() {
+      return new interactor.DisplayPreferencesInteractor(provideUserManager$impl_releaseProvider.get(),
           provideConfigurationRepository$impl_releaseProvider.get());
     }
 
@@ -2158,7 +2149,7 @@ public final class DaggerAppComponent {
           return (T) new VersionServiceImpl(singletonCImpl.provideVersionAPIProvider.get());
 
           case 96:
-          return (T) VersionAPIModule_ProvideVersionAPIFactory.provideVersionAPI(singletonCImpl.versionAPIModule);
+          return (T) VersionAPIModule_ProvideVersionAPIFactory.provideVersionAPI(singletonCImpl.versionAPIModule, singletonCImpl.provideRetrofitAdapter$app_releaseProvider.get());
 
           case 97:
           return (T) new remoteid.Auth0RemoteIdFormatter();
@@ -2212,7 +2203,7 @@ public final class DaggerAppComponent {
           case 105:
             return (T) ReaderModule_ProvideLanguageIdentifierManagerFactory.provideLanguageIdentifierManager(SingletonComponentImpl.getReaderModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getReaderModule(singletonCImpl).provideLanguageIdentifier());
           case 106:
-            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(), (catalog.NewsstandsStore) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get());
+            return (T) new CategoryRepositoryImpl((AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get());
           case 107:
             return (T) appmodule.PushNotificationManagerFactory.providePushNotificationManager$app_release(SingletonComponentImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (Resources) SingletonComponentImpl.getProvideResourcesProvider(singletonCImpl).get(), (NotificationManagerCompat) SingletonComponentImpl.getProvideNotificationManagerCompatProvider(singletonCImpl).get());
           case 108:
@@ -2719,7 +2710,7 @@ public final class DaggerAppComponent {
             // navigationDispatcherProvider, which wraps this provider with DoubleCheck.provider.
             return (T) new NavigationDispatcher();
           case 2:
-            return (T) new follow.FollowItemTrackerImpl((tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+            return (T) new follow.FollowItemTrackerImpl((analytics.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
           case 3:
             // This path and fhNavigator() take the dispatcher from the same
             // navigationDispatcherProvider. Any FhNavigator built inside one retained component
@@ -2830,11 +2821,11 @@ public final class DaggerAppComponent {
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
       // Each call also builds a new LibraryIssuesSyncInteractor. The two interactors therefore
       // share the singleton repositories but not the sync interactor instance.
-      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (content.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (content.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (sdkbridge.CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
-      return new LibraryIssuesSyncInteractor((catalog.NewsstandsStore) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (content.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (sdkbridge.CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesSyncInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private NetworkChangeReceiver networkChangeReceiver() {
@@ -2910,7 +2901,7 @@ public final class DaggerAppComponent {
             // This presenter reads the view through the wrapped view provider (id 2), so the view
             // it gets comes from that wrapper rather than from a fresh provideView call. The
             // LibraryIssuesLoaderInteractor, by contrast, is built new on every call.
-            return (T) new LibrarySyncServicePresenter((com.calnovo.app.library.presentation.view.LibrarySyncServiceView) ActivityComponentImpl2.getProvideViewProvider(serviceCImpl).get(), (com.calnovo.app.library.domain.SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl2.getLibraryIssuesLoaderInteractor(serviceCImpl), (tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+            return (T) new LibrarySyncServicePresenter((com.calnovo.app.library.presentation.view.LibrarySyncServiceView) ActivityComponentImpl2.getProvideViewProvider(serviceCImpl).get(), (com.calnovo.app.library.domain.SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl2.getLibraryIssuesLoaderInteractor(serviceCImpl), (analytics.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
           case 2:
             return (T) SyncServiceModule.Companion.provideView(ActivityComponentImpl2.getService(serviceCImpl));
           case 3:
@@ -3039,7 +3030,7 @@ public final class DaggerAppComponent {
     private ClassicSubscriptionValidationInteractor classicSubscriptionValidationInteractor() {
       // Shares FulfillmentRepository and UserManager with timeSubscriptionValidationInteractor.
       // Both read them from the same providers on each call.
-      return new ClassicSubscriptionValidationInteractor((FulfillmentRepository) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new ClassicSubscriptionValidationInteractor((remote.FulfillmentService) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private CommonLoginInteractor commonLoginInteractor() {
@@ -3077,7 +3068,7 @@ public final class DaggerAppComponent {
       // Whether they are the same object depends on how those bindings are scoped, so neither
       // should be assumed to reflect writes made through the other. FollowItemTracker comes from
       // the activity-retained component, not the singleton one.
-      return new FollowItemInteractor((NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (FollowItemTracker) ActivityRetainedComponentImpl.getFollowItemTrackerProvider(activityRetainedCImpl).get());
+      return new FollowItemInteractor((NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (follow.FollowItemTracker) ActivityRetainedComponentImpl.getFollowItemTrackerProvider(activityRetainedCImpl).get());
     }
 
     private FollowedItemsListInteractor followedItemsListInteractor() {
@@ -3111,7 +3102,7 @@ public final class DaggerAppComponent {
       // The Integer here comes from getProvideProjectIdProvider. fhLoginInteractor passes
       // getProvideApplicationIdProvider instead. Both are Integer, so exchanging the two providers
       // still compiles and silently sends the wrong id.
-      return new LoginService((ApiAdapter) SingletonComponentImpl.getProvideRetrofitAdapterProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideProjectIdProvider(singletonCImpl).get());
+      return new LoginService((network.AppRetrofitAdapter) SingletonComponentImpl.getProvideRetrofitAdapterProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideProjectIdProvider(singletonCImpl).get());
     }
 
     private NewsstandInteractor newsstandInteractor() {
@@ -3126,7 +3117,7 @@ public final class DaggerAppComponent {
 
     private NewsstandsSelectorInteractor newsstandsSelectorInteractor() {
       // getSdkInteractor is called directly, not via a provider.
-      return new NewsstandsSelectorInteractor((NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (local.LanguageRepositoryImpl) SingletonComponentImpl.getLanguageRepositoryImplProvider(singletonCImpl).get(), SingletonComponentImpl.getSdkInteractor(singletonCImpl), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new NewsstandsSelectorInteractor((NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (com.calnovo.data.repository.LanguageRepositoryImpl) SingletonComponentImpl.getLanguageRepositoryImplProvider(singletonCImpl).get(), SingletonComponentImpl.getSdkInteractor(singletonCImpl), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
@@ -3170,7 +3161,7 @@ public final class DaggerAppComponent {
     private ProfileInteractor profileInteractor() {
       // Seven positional arguments. The ConnectivityRepository and AppLogger appear only in this
       // factory among those shown.
-      return new ProfileInteractor((UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (profileinfo.AppInformationRepository) SingletonComponentImpl.getProvideAppInformationRepositoryProvider(singletonCImpl).get(), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (AppLogger) SingletonComponentImpl.getProvideLoggerProvider(singletonCImpl).get());
+      return new ProfileInteractor((UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (appinfo.AppInformationRepository) SingletonComponentImpl.getProvideAppInformationRepositoryProvider(singletonCImpl).get(), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (logger.CalnovoLogger) SingletonComponentImpl.getProvideLoggerProvider(singletonCImpl).get());
     }
 
     private ProfileNavigator profileNavigator() {
@@ -3187,7 +3178,7 @@ public final class DaggerAppComponent {
       // Positional constructor with thirteen arguments. The last two are both Integer: project id
       // first, then application id. The compiler cannot catch them swapped.
       // paymentMethodsInteractor() is built fresh for this purchase interactor and not shared.
-      return new PurchaseInteractor((CommerceRepository) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (CountriesRepository) SingletonComponentImpl.getBindCountriesRepositoryProvider(singletonCImpl).get(), paymentMethodsInteractor(), (billing.GoogleIapRepository) SingletonComponentImpl.getBindGoogleIapRepositoryProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideProjectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideApplicationIdProvider(singletonCImpl).get());
+      return new PurchaseInteractor((remote.CommerceService) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (CountriesRepository) SingletonComponentImpl.getBindCountriesRepositoryProvider(singletonCImpl).get(), paymentMethodsInteractor(), (iap.GoogleIapRepository) SingletonComponentImpl.getBindGoogleIapRepositoryProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideProjectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideApplicationIdProvider(singletonCImpl).get());
     }
 
     private purchases.PurchasesNavigator purchasesNavigator() {
@@ -3217,12 +3208,12 @@ public final class DaggerAppComponent {
     private ThankYouInteractor thankYouInteractor() {
       // Shares the CommerceRepository binding with purchaseInteractor through the same singleton
       // provider.
-      return new ThankYouInteractor((CommerceRepository) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new ThankYouInteractor((remote.CommerceService) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor timeSubscriptionValidationInteractor(
         ) {
-      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((FulfillmentRepository) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor((remote.FulfillmentService) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private ValidationInteractor validationInteractor() {
@@ -3255,13 +3246,13 @@ public final class DaggerAppComponent {
     }
 
     private analytics.AboutAnalytics aboutAnalytics() {
-      return new analytics.AboutAnalytics((tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new analytics.AboutAnalytics((analytics.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
       // All four repositories come from singleton providers, so only the interactor itself is new
       // per call.
-      return new AccessSubscriptionValidationInteractor((catalog.EntitlementRepository) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (catalog.NewsstandsStore) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (catalog.FulfillmentRepository) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new AccessSubscriptionValidationInteractor((remote.EntitlementService) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (remote.FulfillmentService) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private articles.ArticlesNavigator articlesNavigator() {
@@ -3271,18 +3262,18 @@ public final class DaggerAppComponent {
       return new articles.ArticlesNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
-    private aycrtracking.AycrStartReadingAnalytics aycrStartReadingAnalytics() {
-      return new aycrtracking.AycrStartReadingAnalytics((tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
+    private aycranalytics.AycrStartReadingAnalytics aycrStartReadingAnalytics() {
+      return new aycranalytics.AycrStartReadingAnalytics((analytics.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
-    private aycrreading.AycrStartReadingInteractor aycrStartReadingInteractor() {
-      return new aycrreading.AycrStartReadingInteractor((resources.ResourcesRepository) SingletonComponentImpl.getProvideResourcesRepositoryProvider(singletonCImpl).get(), (configuration.ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get());
+    private aycrinteractor.AycrStartReadingInteractor aycrStartReadingInteractor() {
+      return new aycrinteractor.AycrStartReadingInteractor((resources.ResourcesRepository) SingletonComponentImpl.getProvideResourcesRepositoryProvider(singletonCImpl).get(), (configuration.ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private CategoriesInteractor categoriesInteractor() {
       // Both repositories are singleton-level. CategoryRepositoryImpl itself is assembled from the
       // database and newsstands store (case 106).
-      return new CategoriesInteractor((content.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (content.CategoryRepository) SingletonComponentImpl.getCategoryRepositoryImplProvider(singletonCImpl).get());
+      return new CategoriesInteractor((repository.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (repository.CategoryRepository) SingletonComponentImpl.getCategoryRepositoryImplProvider(singletonCImpl).get());
     }
 
     // Creates the view model that matches the provider's id.
@@ -3512,7 +3503,7 @@ public final class DaggerAppComponent {
      * be assigned before any inject method calls get() on it, otherwise that call throws
      * NullPointerException.
      */
-    private Provider<dialog.DialogNavigator> provideDialogNavigatorProvider;
+    private Provider<navigation.DialogNavigator> provideDialogNavigatorProvider;
 
     private Provider<com.calnovo.app.purchases.restore.presentation.RestorePurchasesPresenterContract> bindPresenterProvider7;
 
@@ -3675,9 +3666,9 @@ public final class DaggerAppComponent {
       return new AuthenticationNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
     }
 
-    private aycrreading.AycrStartReadingInteractor aycrStartReadingInteractor(
+    private aycrinteractor.AycrStartReadingInteractor aycrStartReadingInteractor(
         ) {
-      return new aycrreading.AycrStartReadingInteractor(singletonCImpl.provideResourcesRepository$impl_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
+      return new aycrinteractor.AycrStartReadingInteractor(singletonCImpl.provideResourcesRepository$impl_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
     }
 
     private aycrsubscription.AycrSubscriptionPageNavigator aycrSubscriptionPageNavigator() {
@@ -3770,8 +3761,8 @@ public final class DaggerAppComponent {
       return new home.HomeInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
     }
 
-    private homenavigation.HomeNavigator homeNavigator() {
-      return new homenavigation.HomeNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
+    private home.HomeNavigator homeNavigator() {
+      return new home.HomeNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
     }
 
     private HtmlReaderInteractor htmlReaderInteractor() {
@@ -4252,9 +4243,9 @@ public final class DaggerAppComponent {
       return new ProductPriceInteractor(countryCurrencyInteractor(), singletonCImpl.newsstandsRepositoryImplProvider.get(), singletonCImpl.bindNewsstandsRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.providesPriceMapperProvider.get());
     }
 
-    private purchaseview.ProductPurchaseViewMapper productPurchaseViewMapper() {
+    private purchasemapping.ProductPurchaseViewMapper productPurchaseViewMapper() {
       // Uses only the resources repository. The mapper is new each call.
-      return new purchaseview.ProductPurchaseViewMapper(singletonCImpl.provideResourcesRepository$impl_releaseProvider.get());
+      return new purchasemapping.ProductPurchaseViewMapper(singletonCImpl.provideResourcesRepository$impl_releaseProvider.get());
     }
 
     private profile.ProfileInteractor profileInteractor() {
@@ -4707,7 +4698,7 @@ public final class DaggerAppComponent {
           case 9: // com.calnovo.app.issue.main.domain.interactor.IssueListInteractor
           // Only singleton-graph dependencies are used here, so this interactor takes nothing from
           // the Activity.
-          return (T) new IssueListInteractor((IssueListRepository) SingletonComponentImpl.getIssueListRepositoryProvider(singletonCImpl).get(), (LibraryIssueStorage) SingletonComponentImpl.getLibraryIssueStorageProvider(singletonCImpl).get(), (BaseMapper) SingletonComponentImpl.getBaseMapperProvider(singletonCImpl).get());
+          return (T) new IssueListInteractor((remote.NewsstandsService) SingletonComponentImpl.getIssueListRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueStorageProvider(singletonCImpl).get(), (BaseMapper) SingletonComponentImpl.getBaseMapperProvider(singletonCImpl).get());
 
           case 10: // com.calnovo.app.issue.toc.presentation.TocListPresenter
           return (T) new TocListPresenter((TocListView) ActivityComponentImpl.getTocListViewProvider(activityCImpl).get(), ActivityComponentImpl.getTocListInteractor(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), (ResourceProvider) SingletonComponentImpl.getResourceProviderProvider(singletonCImpl).get());
@@ -4727,7 +4718,7 @@ public final class DaggerAppComponent {
           case 15: // com.calnovo.app.purchases.addpaymentmethod.presentation.AddPaymentMethodPresenter
           // The Integer is passed as-is from the singleton graph. If the constructor parameter is
           // a primitive int, a null from that provider fails here with a NullPointerException.
-          return (T) new AddPaymentMethodPresenter((AddPaymentMethodView) ActivityComponentImpl.getAddPaymentMethodViewProvider(activityCImpl).get(), ActivityComponentImpl.getAddPaymentMethodInteractor(activityCImpl), ActivityComponentImpl.getRegionsInteractor(activityCImpl), ActivityComponentImpl.getCountryCurrencyInteractor(activityCImpl), ActivityComponentImpl.getTimeInteractor(activityCImpl), (CommerceRepository) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl.getPaymentInfoStorageInteractor(activityCImpl), ActivityComponentImpl.getPaymentMethodsInteractor(activityCImpl), ActivityComponentImpl.getPaymentCardInteractor(activityCImpl), (Integer) SingletonComponentImpl.getIntegerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          return (T) new AddPaymentMethodPresenter((AddPaymentMethodView) ActivityComponentImpl.getAddPaymentMethodViewProvider(activityCImpl).get(), ActivityComponentImpl.getAddPaymentMethodInteractor(activityCImpl), ActivityComponentImpl.getRegionsInteractor(activityCImpl), ActivityComponentImpl.getCountryCurrencyInteractor(activityCImpl), ActivityComponentImpl.getTimeInteractor(activityCImpl), (remote.CommerceService) SingletonComponentImpl.getCommerceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl.getPaymentInfoStorageInteractor(activityCImpl), ActivityComponentImpl.getPaymentMethodsInteractor(activityCImpl), ActivityComponentImpl.getPaymentCardInteractor(activityCImpl), (Integer) SingletonComponentImpl.getIntegerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
 
           case 16: // com.calnovo.app.purchases.addpaymentmethod.presentation.AddPaymentMethodView
           return (T) AddPaymentMethodModule_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
@@ -4944,7 +4935,7 @@ public final class DaggerAppComponent {
       return component.homeInteractor();
     }
 
-    static homenavigation.HomeNavigator getHomeNavigator(ActivityComponentImpl component) {
+    static home.HomeNavigator getHomeNavigator(ActivityComponentImpl component) {
       return component.homeNavigator();
     }
 
@@ -5016,7 +5007,7 @@ public final class DaggerAppComponent {
       return component.provideViewProvider8;
     }
 
-    static purchaseview.ProductPurchaseViewMapper getProductPurchaseViewMapper(ActivityComponentImpl component) {
+    static purchasemapping.ProductPurchaseViewMapper getProductPurchaseViewMapper(ActivityComponentImpl component) {
       return component.productPurchaseViewMapper();
     }
 
@@ -5220,7 +5211,7 @@ public final class DaggerAppComponent {
       SubscriptionModesDialogFragment_MembersInjector.injectPresenter(instance, bindPresenterProvider5.get());
       // The dialog navigator comes from the activity component. Every dialog in one activity
       // therefore sees that activity's navigator, not one of its own.
-      SubscriptionModesDialogFragment_MembersInjector.injectDialogNavigator(instance, (dialogs.DialogNavigator) ActivityComponentImpl.getDialogNavigatorProvider(activityCImpl).get());
+      SubscriptionModesDialogFragment_MembersInjector.injectDialogNavigator(instance, (navigation.DialogNavigator) ActivityComponentImpl.getDialogNavigatorProvider(activityCImpl).get());
       return instance;
     }
 
@@ -5245,7 +5236,7 @@ public final class DaggerAppComponent {
      * `namedString()`, which is recomputed on each call.
      */
     private LibraryBookmarksInteractor libraryBookmarksInteractor() {
-      return new LibraryBookmarksInteractor((LibraryConfigurationRepository) SingletonComponentImpl.getProvideLibraryConfigurationRepositoryProvider(singletonCImpl).get(), (LibraryRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), namedString());
+      return new LibraryBookmarksInteractor((LibraryConfigurationRepository) SingletonComponentImpl.getProvideLibraryConfigurationRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), namedString());
     }
 
     /**
@@ -5254,7 +5245,7 @@ public final class DaggerAppComponent {
      * underneath them are shared.
      */
     private LibraryIssuesInteractor libraryIssuesInteractor() {
-      return new LibraryIssuesInteractor(libraryIssuesLoaderInteractor(), (LibraryConfigurationRepository) SingletonComponentImpl.getProvideLibraryConfigurationRepositoryProvider(singletonCImpl).get(), (LibraryRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get());
+      return new LibraryIssuesInteractor(libraryIssuesLoaderInteractor(), (LibraryConfigurationRepository) SingletonComponentImpl.getProvideLibraryConfigurationRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -5263,7 +5254,7 @@ public final class DaggerAppComponent {
      * providers are singleton-scoped.
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
-      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (librarydata.NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (LibraryRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (com.calnovo.data.repository.NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5272,7 +5263,7 @@ public final class DaggerAppComponent {
      * different instances.
      */
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
-      return new LibraryIssuesSyncInteractor((repositories.NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (LibraryRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesSyncInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     /**
@@ -5321,7 +5312,7 @@ public final class DaggerAppComponent {
      * subscription-banner interactor on every call. Two storefront interactors never share them.
      */
     private StorefrontInteractor storefrontInteractor() {
-      return new StorefrontInteractor((repositories.NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (YuspRepository) SingletonComponentImpl.getBindYuspRepositoryProvider(singletonCImpl).get(), (librarydata.NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.getProvideResourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.getNewsstandsConverterProvider(singletonCImpl).get(), categoriesInteractor(), subscriptionBannerValidationInteractor());
+      return new StorefrontInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (YuspRepository) SingletonComponentImpl.getBindYuspRepositoryProvider(singletonCImpl).get(), (com.calnovo.data.repository.NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (ResourcesRepository) SingletonComponentImpl.getProvideResourcesRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.getNewsstandsConverterProvider(singletonCImpl).get(), categoriesInteractor(), subscriptionBannerValidationInteractor());
     }
 
     private StoryAdViewInteractor storyAdViewInteractor() {
@@ -5338,7 +5329,7 @@ public final class DaggerAppComponent {
     }
 
     private SubscriptionBannerValidationInteractor subscriptionBannerValidationInteractor() {
-      return new SubscriptionBannerValidationInteractor((repositories.FulfillmentRepository) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (EntitlementRepository) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new SubscriptionBannerValidationInteractor((remote.FulfillmentService) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (remote.EntitlementService) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private ThankYouForReadingInteractor thankYouForReadingInteractor() {

@@ -1,14 +1,23 @@
 package com.calnovo.app.initialization.domain.interactor
 
+import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
+import com.calnovo.app.issue.main.domain.interactor.SharingRepositoryInteractor
+import com.calnovo.app.library.domain.ArchiveInteractor
 import com.calnovo.app.library.domain.LibrarySyncController
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import dagger.Lazy
+import reader.CalnovoReaderInitializationRepository
+import user.UserManagerRepository
 
-/**
- * What the app starts when it starts. Written minimal by the library issue: the container's other
- * constructor arguments (reader initialisation, user, archive, analytics, sharing, dispatchers)
- * come with the start issue.
- */
+/** What the app starts when it starts (the rest of the start-up comes with the start issue). */
 class CalnovoApplicationInteractor(
+    private val calnovoReaderInitializationRepository: CalnovoReaderInitializationRepository,
+    private val userManager: UserManagerRepository,
+    private val archiveInteractor: Lazy<ArchiveInteractor>,
     private val librarySyncController: LibrarySyncController,
+    private val analyticsTrackerManager: AnalyticsTrackerManager,
+    private val sharingRepositoryInteractor: SharingRepositoryInteractor,
+    private val dispatchers: CoroutineDispatchers,
 ) {
     fun initializeServices() {
         librarySyncController.initializeSyncLibraryService()

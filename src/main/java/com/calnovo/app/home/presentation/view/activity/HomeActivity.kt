@@ -3,6 +3,7 @@ package com.calnovo.app.home.presentation.view.activity
 import android.content.Context
 import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -10,6 +11,12 @@ import com.google.android.material.tabs.TabLayout
  * tab fragments rely on.
  */
 open class HomeActivity : BaseActivity() {
+
+    @JvmField
+    var presenter: HomePresenterContract? = null
+
+    @JvmField
+    var recentSearchRepository: RecentSearchRepository? = null
 
     /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
     interface HomeActivityListener {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import shortcuts.LauncherShortcutsInteractor
+import shortcuts.LauncherShortcutsRepository
 import java.util.Optional
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +50,7 @@ class AccountViewModelTest {
             g.userRepository, g.userManager, g.analytics, AnalyticsTrackerManager(g.userManager),
             object : RecentSearchRepository { override fun clearRecentSearchHistory() { cleared += "searches" } },
             g.configuration, CalnovoSdkInteractor(g.context, EntitlementServiceImpl(g.adapter, 1), g.userManager, DatabaseRepositoryImpl(DatabaseHelper(g.context, null))), library,
-            LauncherShortcutsInteractor(g.context),
+            LauncherShortcutsInteractor(LauncherShortcutsRepository(g.context)),
             object : LibraryConfigurationRepository by LibraryPreferences(g.configuration, g.context.getSharedPreferences("library", 0)) {
                 override fun cleanUpPreferences() = cleared.add("library")
             },

@@ -1,0 +1,13 @@
+package com.calnovo.app.home.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import connectivity.NetworkStateReceiver
+
+/** Refreshes the home screen's content in the background. */
+class HomeRefreshService : Service() {
+    lateinit var networkChangeReceiver: NetworkStateReceiver
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

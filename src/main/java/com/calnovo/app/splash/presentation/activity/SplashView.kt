@@ -1,0 +1,4 @@
+package com.calnovo.app.splash.presentation.activity
+
+/** The start screen, as its presenter sees it. */
+interface SplashView

@@ -1,0 +1,22 @@
+package com.calnovo.app.splash.presentation.presenter
+
+import com.calnovo.app.splash.domain.SplashInteractor
+import com.calnovo.app.splash.presentation.activity.SplashView
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.sdk.story.presentation.StoryViewItemCreator
+import deeplink.DeeplinkNavigator
+import home.HomeNavigator
+import onboardingnavigation.OnboardingNavigator
+
+/** The start screen's presenter, as the screen sees it. */
+interface SplashPresenter
+
+class SplashPresenterImpl(
+    private val view: SplashView,
+    private val splashInteractor: SplashInteractor,
+    private val deeplinkNavigator: DeeplinkNavigator,
+    private val storyViewItemCreator: StoryViewItemCreator,
+    private val homeNavigator: HomeNavigator,
+    private val onboardingNavigator: OnboardingNavigator,
+    private val dispatchers: CoroutineDispatchers,
+) : SplashPresenter

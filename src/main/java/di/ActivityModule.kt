@@ -1,0 +1,4 @@
+package di
+
+/** Module instance the container holds; its provide methods are the static ActivityModule_* factories. */
+class ActivityModule

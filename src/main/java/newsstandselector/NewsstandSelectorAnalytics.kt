@@ -1,0 +1,3 @@
+package newsstandselector
+
+class NewsstandSelectorAnalytics(private val analyticsRepository: analytics.AnalyticsRepository)

@@ -1,0 +1,3 @@
+package preferences
+
+class PreferencesAnalytics(private val analyticsRepository: analytics.AnalyticsRepository)

@@ -1,0 +1,3 @@
+package profileanalytics
+
+class MagazineProfileAnalytics(private val analyticsRepository: analytics.CalnovoAnalyticsRepository)

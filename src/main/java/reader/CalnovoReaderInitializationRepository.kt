@@ -1,0 +1,4 @@
+package reader
+
+/** Sets up the reader SDK when the app starts (CalnovoReaderInitializationRepositoryImpl). */
+interface CalnovoReaderInitializationRepository

@@ -1,0 +1,4 @@
+package recommendation
+
+/** Issue recommendations for the user. */
+interface RecommendationRepository

@@ -1,0 +1,4 @@
+package reflection
+
+/** Looks up optional classes by name at run time. */
+class ReflectionManager

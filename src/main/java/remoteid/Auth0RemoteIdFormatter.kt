@@ -1,0 +1,3 @@
+package remoteid
+
+class Auth0RemoteIdFormatter

@@ -1,0 +1,4 @@
+package sharing
+
+/** Sharing of issues and articles (SharingRepositoryInteractor). */
+interface SharingRepository

@@ -1,0 +1,3 @@
+package tracking
+
+class StorefrontAnalytics(private val analyticsRepository: analytics.CalnovoAnalyticsRepository)

@@ -1,0 +1,4 @@
+package yusp
+
+/** The recommendation service's repository. */
+interface YuspRepository
