@@ -1,5 +1,6 @@
 package domain
 
+import analytics.CalnovoAnalyticsRepository
 import com.ten.svimag.R
 import configuration.AppConfiguration
 import resources.ResourceProvider
@@ -11,6 +12,7 @@ class OnboardingInteractor @Inject constructor(
     private val userManager: UserManagerRepository,
     private val configuration: AppConfiguration,
     private val resources: ResourceProvider,
+    private val analyticsRepository: CalnovoAnalyticsRepository,
 ) {
     fun getOnboardingContents(): List<OnboardingContent> = PAGES.map { (title, subtitle) ->
         OnboardingContent(resources.getString(title), resources.getString(subtitle))

@@ -1,3 +1,3 @@
 package newsstandselector
 
-class NewsstandSelectorAnalytics(private val analyticsRepository: analytics.AnalyticsRepository)
+class NewsstandSelectorAnalytics(private val analyticsRepository: analytics.AnalyticsRepository) : analytics.AnalyticsTracker

@@ -1,11 +1,12 @@
 package nf
 
+import analytics.AnalyticsRepository
 import analytics.AnalyticsTracker
 import com.calnovo.services.model.PromotionType
 import orders.BundleOrderResult
 
 /** Events of the thank-you page after a purchase. */
-class ThankYouAnalytics {
+class ThankYouAnalytics(private val analyticsRepository: AnalyticsRepository) {
 
     private fun track(action: String, vararg params: Pair<String, Any?>) =
         AnalyticsTracker.track(action, params.associate { it.first to it.second.toString() }.toMutableMap())

@@ -1,3 +1,3 @@
 package preferences
 
-class PreferencesAnalytics(private val analyticsRepository: analytics.AnalyticsRepository)
+class PreferencesAnalytics(private val analyticsRepository: analytics.AnalyticsRepository) : analytics.AnalyticsTracker

@@ -1236,7 +1236,7 @@ public final class DaggerAppComponent {
 
     private Provider<push.PushNotificationManager> providePushNotificationManager$app_releaseProvider;
 
-    private Provider<reader.ReaderConfigurationRepository2> provideReaderConfigurationRepository$app_releaseProvider;
+    private Provider<com.calnovo.sdk.reader.domain.ReaderConfigurationRepository> provideReaderConfigurationRepository$app_releaseProvider;
 
     private Provider<com.calnovo.app.search.main.domain.RecentSearchRepository> provideRecentSearchRepositoryProvider;
 
@@ -3155,7 +3155,7 @@ public final class DaggerAppComponent {
     }
 
     private ProfileAnalytics profileAnalytics() {
-      return new ProfileAnalytics((AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new ProfileAnalytics((CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private ProfileInteractor profileInteractor() {

@@ -48,7 +48,7 @@ class ProfileGraph(val configuration: AppConfiguration = ConfigurationRepository
         userRepository, userManager, AppInformationPreferences(prefs("app")), analytics,
         object : ConnectivityRepository { override fun isConnected() = online }, configuration, logger,
     )
-    val commonLogin = CommonLoginInteractor(tokens, configuration, userRepository, userManager, analytics, AnalyticsTrackerManager(userManager))
+    val commonLogin = CommonLoginInteractor(tokens, configuration, userRepository, userManager, analytics, AnalyticsTrackerManager(userManager, configuration, reflection.ReflectionManager(), context))
     val dispatcher = NavigationDispatcher()
     val adapter by lazy {
         BackendSettings.setBaseUrl(context, server.baseUrl)

@@ -1,10 +1,18 @@
 package com.calnovo.app.base.domain.analytics
 
 import analytics.AnalyticsTracker
+import android.content.Context
+import configuration.AppConfiguration
+import reflection.ReflectionManager
 import user.UserManagerRepository
 
 /** Tells the app's analytics trackers who is signed in. */
-class AnalyticsTrackerManager(private val userManager: UserManagerRepository) {
+class AnalyticsTrackerManager(
+    private val userManager: UserManagerRepository,
+    private val configuration: AppConfiguration,
+    private val reflectionManager: ReflectionManager,
+    private val context: Context,
+) {
     fun login(userId: Long) =
         AnalyticsTracker.track("tracker_login", mutableMapOf("user_id" to userId.toString(), "sign_in_type" to userManager.getSignInType()))
 

@@ -84,7 +84,7 @@ class ThankYouScreenTest {
             CalnovoSdkInteractor(context, EntitlementServiceImpl(adapter, 1), user, DatabaseRepositoryImpl(DatabaseHelper(context, null))),
             RecommendationsInteractor(),
             CoroutineDispatchers(),
-            ThankYouAnalytics(),
+            ThankYouAnalytics(object : analytics.AnalyticsRepository {}),
             IssueNavigator(context, navigation),
         )
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -78,7 +78,7 @@ class AycrStartReadingViewModelTest {
             NewsstandInteractor(NewsstandsServiceImpl(adapter, 1, 1, 1)),
             ValidationInteractor(AccessSubscriptionValidationInteractor(storage)),
             ProductPurchaseViewMapper(resources), PurchasesNavigator(context, navigation), PurchaseAnalytics(context),
-            AycrStartReadingAnalytics(), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(),
+            AycrStartReadingAnalytics(tracking.CalnovoAnalyticsRepositoryImpl(context)), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(),
             PurchaseInteractor(CommerceServiceImpl(adapter, 1, 1), user, storage), PaymentNavigator(navigation),
             CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
         )

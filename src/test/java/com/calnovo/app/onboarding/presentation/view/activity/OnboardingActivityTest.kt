@@ -33,6 +33,7 @@ class OnboardingActivityTest {
                 UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
                 configuration,
                 ResourcesRepository(context.resources),
+                tracking.CalnovoAnalyticsRepositoryImpl(context),
             )
             mapper = OnboardingMapper()
             homeNavigator = HomeNavigator(context, NavigationDispatcher())

@@ -47,7 +47,7 @@ class AccountViewModelTest {
 
     private val model by lazy {
         val interactor = AccountInteractor(
-            g.userRepository, g.userManager, g.analytics, AnalyticsTrackerManager(g.userManager),
+            g.userRepository, g.userManager, g.analytics, AnalyticsTrackerManager(g.userManager, g.configuration, reflection.ReflectionManager(), g.context),
             object : RecentSearchRepository { override fun clearRecentSearchHistory() { cleared += "searches" } },
             g.configuration, CalnovoSdkInteractor(g.context, EntitlementServiceImpl(g.adapter, 1), g.userManager, DatabaseRepositoryImpl(DatabaseHelper(g.context, null))), library,
             LauncherShortcutsInteractor(LauncherShortcutsRepository(g.context)),
