@@ -11,6 +11,6 @@ interface RegionsRepository {
 }
 
 /** Every known region shares one plain region icon. */
-class CountriesRepository : RegionsRepository {
+open class CountriesRepository : RegionsRepository {
     override fun getRegionIcon(regionCode: String) = if (regionCode.isEmpty()) 0 else R.drawable.ic_region
 }

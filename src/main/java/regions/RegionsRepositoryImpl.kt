@@ -1,5 +1,7 @@
 package regions
 
 import android.content.res.Resources
+import configuration.CountriesRepository
 
-class RegionsRepositoryImpl(private val resources: Resources)
+/** The regions' icons (bound as the countries repository). */
+class RegionsRepositoryImpl(private val resources: Resources) : CountriesRepository()

@@ -1,5 +1,6 @@
 package time
 
 import android.content.res.Resources
+import com.calnovo.app.purchases.addpaymentmethod.domain.TimesRepository
 
-class TimeRepositoryImpl(private val resources: Resources)
+class TimeRepositoryImpl(private val resources: Resources) : TimesRepository

@@ -609,9 +609,7 @@ import purchasemapping.ProductPurchaseViewMapper;
 import purchases.PurchasesNavigator;
 import push.PushNotificationManager;
 import recommendation.RecommendationRepository;
-import remoteid.AccountRemoteIdFormatter;
 import remoteid.Auth0RemoteIdFormatter;
-import remoteid.DefaultRemoteIdFormatter;
 import remoteid.GigyaRemoteIdFormatter;
 import remote.AuthenticationService;
 import repository.CategoryRepository;
@@ -4750,7 +4748,7 @@ public final class DaggerAppComponent {
           case 25: // remote id interactor
           // All four remote id formatters are fetched on every call, before the factory sees the
           // configuration.
-          return (T) SplashModule_ProvideRemoteIdInteractorFactory.provideRemoteIdInteractor((AppConfiguration) SingletonComponentImpl.getAppConfigurationProvider(singletonCImpl).get(), (Auth0RemoteIdFormatter) SingletonComponentImpl.getAuth0RemoteIdFormatterProvider(singletonCImpl).get(), (AccountRemoteIdFormatter) SingletonComponentImpl.getAccountRemoteIdFormatterProvider(singletonCImpl).get(), (GigyaRemoteIdFormatter) SingletonComponentImpl.getGigyaRemoteIdFormatterProvider(singletonCImpl).get(), (DefaultRemoteIdFormatter) SingletonComponentImpl.getDefaultRemoteIdFormatterProvider(singletonCImpl).get());
+          return (T) SplashModule_ProvideRemoteIdInteractorFactory.provideRemoteIdInteractor((AppConfiguration) SingletonComponentImpl.getAppConfigurationProvider(singletonCImpl).get(), (Auth0RemoteIdFormatter) SingletonComponentImpl.getAuth0RemoteIdFormatterProvider(singletonCImpl).get(), (remoteid.FhRemoteIdFormatter) SingletonComponentImpl.getAccountRemoteIdFormatterProvider(singletonCImpl).get(), (GigyaRemoteIdFormatter) SingletonComponentImpl.getGigyaRemoteIdFormatterProvider(singletonCImpl).get(), (remoteid.UnknownRemoteIdFormatter) SingletonComponentImpl.getDefaultRemoteIdFormatterProvider(singletonCImpl).get());
 
           case 26: // com.calnovo.sdk.article.presentation.viewmodel.ArticleReaderPresenter
           return (T) new ArticleReaderPresenter((ArticleReaderContract.View) ActivityComponentImpl.getArticleReaderViewProvider(activityCImpl).get(), (ArticleReaderInteractor) SingletonComponentImpl.getArticleReaderInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getArticleNavigator(singletonCImpl), (ArticleInteractor) SingletonComponentImpl.getArticleInteractorProvider(singletonCImpl).get(), ActivityComponentImpl.getArticleAnalytics(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), (NetworkCache) SingletonComponentImpl.getNetworkCacheProvider(singletonCImpl).get(), (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());

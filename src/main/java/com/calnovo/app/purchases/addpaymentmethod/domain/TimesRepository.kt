@@ -1,0 +1,4 @@
+package com.calnovo.app.purchases.addpaymentmethod.domain
+
+/** The clock the payment screens read (TimeRepositoryImpl). */
+interface TimesRepository

@@ -1,3 +1,0 @@
-package remoteid
-
-class AccountRemoteIdFormatter
