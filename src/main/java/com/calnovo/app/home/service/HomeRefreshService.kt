@@ -4,10 +4,11 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import connectivity.NetworkStateReceiver
+import javax.inject.Inject
 
 /** Refreshes the home screen's content in the background. */
 class HomeRefreshService : Service() {
-    lateinit var networkChangeReceiver: NetworkStateReceiver
+    @Inject lateinit var networkChangeReceiver: NetworkStateReceiver
 
     override fun onBind(intent: Intent?): IBinder? = null
 }

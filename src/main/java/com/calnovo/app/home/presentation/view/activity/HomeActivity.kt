@@ -5,6 +5,7 @@ import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.google.android.material.tabs.TabLayout
+import javax.inject.Inject
 
 /**
  * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
@@ -12,11 +13,8 @@ import com.google.android.material.tabs.TabLayout
  */
 open class HomeActivity : BaseActivity() {
 
-    @JvmField
-    var presenter: HomePresenterContract? = null
-
-    @JvmField
-    var recentSearchRepository: RecentSearchRepository? = null
+    @Inject lateinit var presenter: HomePresenterContract
+    @Inject lateinit var recentSearchRepository: RecentSearchRepository
 
     /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
     interface HomeActivityListener {
