@@ -3,13 +3,18 @@ package com.calnovo.app.home.presentation.view.activity
 import android.content.Context
 import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.google.android.material.tabs.TabLayout
+import javax.inject.Inject
 
 /**
  * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
  * tab fragments rely on.
  */
 open class HomeActivity : BaseActivity() {
+
+    @Inject lateinit var presenter: HomePresenterContract
+    @Inject lateinit var recentSearchRepository: RecentSearchRepository
 
     /** A home tab's fragment that shows its own tabs in the home screen's tab strip. */
     interface HomeActivityListener {
