@@ -95,10 +95,12 @@ class PdfReaderContentTest {
     }
 
     @Test
-    fun `single pages have their own folio and a thumbnail tap moves the reading progress`() {
+    fun `single pages have their own folio, a thumbnail tap moves the progress and a page tap hides the bars`() {
         openReader(doublePage = false)
         compose.onNodeWithText("2–3").assertDoesNotExist()
         compose.onNode(hasText("3") and hasClickAction()).performClick()
         assertProgress(2 / 5f)
+        compose.onNode(hasText("3") and !hasClickAction()).performClick()
+        compose.onNodeWithText("Courier 1 March").assertDoesNotExist()
     }
 }
