@@ -38,6 +38,8 @@ import com.calnovo.app.base.presentation.util.WindowSize
 import com.calnovo.styles.AppTheme
 import images.NetworkImage as RemoteImage
 import extensions.StringUtils
+import com.calnovo.sdk.base.presentation.events.EventManager
+import javax.inject.Inject
 
 /**
  * Order confirmation screen. It shows a summary card, a thank-you message and action buttons. All
@@ -277,6 +279,8 @@ fun ThankYouScreen(
 /** Hosts [ThankYouScreen]; started with ThankYouViewModel.getBundle or getAycrBundle as extras. */
 @AndroidEntryPoint
 class ThankYouActivity : BaseActivity() {
+
+    @Inject lateinit var eventManager: EventManager
 
     private val viewModel: ThankYouViewModel by viewModels()
 

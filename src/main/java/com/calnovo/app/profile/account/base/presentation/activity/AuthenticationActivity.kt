@@ -7,9 +7,11 @@ import android.widget.FrameLayout
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.profile.account.welcome.WelcomeAccountFragment
 import com.ten.svimag.R
+import javax.inject.Inject
 
 /** Hosts the sign-in (welcome) screen; a successful sign-in finishes it with RESULT_OK. */
 class AuthenticationActivity : BaseActivity() {
+    @Inject lateinit var presenter: AuthenticationPresenterContract
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.account.base.presentation.activity
+
+import com.calnovo.core.presentation.presenter.Presenter
+
+interface AuthenticationPresenterContract : Presenter

@@ -1,0 +1,4 @@
+package com.calnovo.app.profile.support.presentation
+
+/** Maps support options for the support screen. */
+class SupportMapper

@@ -1,0 +1,4 @@
+package com.calnovo.app.purchases.addpaymentmethod.presentation
+
+/** The add-payment-method screen. */
+interface AddPaymentMethodView

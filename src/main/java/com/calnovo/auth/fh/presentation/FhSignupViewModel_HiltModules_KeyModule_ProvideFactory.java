@@ -1,0 +1,21 @@
+package com.calnovo.auth.fh.presentation;
+
+import dagger.internal.Factory;
+
+/** Key of com.calnovo.auth.fh.presentation.FhLoginButtonViewModel in the view model map. */
+public final class FhSignupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  private static final FhSignupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FhSignupViewModel_HiltModules_KeyModule_ProvideFactory();
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FhSignupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return INSTANCE;
+  }
+
+  public static String provide() {
+    return "com.calnovo.auth.fh.presentation.FhLoginButtonViewModel";
+  }
+}

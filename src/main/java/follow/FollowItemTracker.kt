@@ -1,0 +1,4 @@
+package follow
+
+/** Analytics of following and unfollowing publications. */
+interface FollowItemTracker

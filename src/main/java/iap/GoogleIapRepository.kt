@@ -1,0 +1,4 @@
+package iap
+
+/** The store's in-app purchases. */
+interface GoogleIapRepository
