@@ -1,10 +1,11 @@
 package purchaseanalytics
 
 import analytics.AnalyticsTracker
+import analytics.CalnovoAnalyticsRepository
 import android.content.Context
 import androidx.annotation.StringRes
 
-class PurchaseAnalytics(private val context: Context) {
+class PurchaseAnalytics(private val context: Context, private val analyticsRepository: CalnovoAnalyticsRepository) {
     fun trackPaymentPurchaseCompleted(publicationId: Int, publicationName: String, @StringRes itemTypeRes: Int) =
         AnalyticsTracker.track("payment_purchase_completed", params(publicationId, publicationName, itemTypeRes))
 

@@ -20,6 +20,11 @@ interface NewsstandsService {
     suspend fun getFeaturedArticles(newsstandId: Int, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<ArticleDto>
     suspend fun searchPublications(newsstandId: Int, query: String, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<PublicationDto>
     suspend fun searchStories(newsstandId: Int, query: String, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<ArticleDto>
+    /** The publications [userId] follows, each with its latest issue. */
+    suspend fun getFollowedPublications(userId: Long, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<PublicationDto>
+    /** Follows or unfollows; answers whether [userId] follows [publicationId] afterwards. */
+    suspend fun followPublication(userId: Long, publicationId: Int): Boolean
+    suspend fun unfollowPublication(userId: Long, publicationId: Int): Boolean
 
     companion object {
         const val PAGE_SIZE = 20

@@ -1,6 +1,6 @@
 // stubs/: a small replacement of the content backend, written for this project (not the real
 // service). It serves newsstands, publications, issues, covers, categories, articles, search, the
-// user's entitlements, issue content, notification preferences, devices, sign-in (a test account from
+// user's entitlements and followed publications, issue content, notification preferences, devices, sign-in (a test account from
 // the data file), version and exchange rates, computed from stubs/data/content.json. Loopback only.
 package com.calnovo.stubs.server
 
@@ -31,6 +31,7 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
     private val tokens = ConcurrentHashMap<String, Int>()
     private val refreshTokens = ConcurrentHashMap<String, Int>()
     private val preferences = ConcurrentHashMap<Int, JsonObject>()
+    private val follows = ConcurrentHashMap<Int, MutableSet<Int>>()
     private val signedOutDevices = ConcurrentHashMap.newKeySet<String>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -38,6 +39,9 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
     val baseUrl: String get() = "http://localhost:$port/"
 
     init {
+        data.array("follows").forEach {
+            follows.getOrPut(it.int("userId")) { ConcurrentHashMap.newKeySet() }.add(it.int("publicationId"))
+        }
         data.array("notificationPreferences").forEach { preferences[it.int("userId")] = it.deepCopy() }
         server.createContext("/") { exchange -> handle(exchange) }
     }
@@ -98,6 +102,17 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
             "GET users/#/entitlements" -> page(data.array("entitlements")
                 .filter { it.int("userId") == authorizedUser(ex, s[1].toInt()) }
                 .map { entitlement(it, ex) }, q)
+            "GET users/#/follows" -> page(followsOf(authorizedUser(ex, s[1].toInt())).sorted()
+                .map { publicationWithLatest(publication(it), ex) }, q)
+            "PUT users/#/follows/#", "DELETE users/#/follows/#" -> {
+                val followed = followsOf(authorizedUser(ex, s[1].toInt()))
+                val publicationId = publication(s[3].toInt()).int("id")
+                if (method == "PUT") followed.add(publicationId) else followed.remove(publicationId)
+                JsonObject().apply {
+                    addProperty("publicationId", publicationId)
+                    addProperty("following", publicationId in followed)
+                }
+            }
             "GET users/#/notification-preferences" -> preferencesOf(authorizedUser(ex, s[1].toInt()))
             "PUT users/#/notification-preferences" -> {
                 val userId = authorizedUser(ex, s[1].toInt())
@@ -191,6 +206,8 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
                 .map { article(it, ex) }.toJsonArray())
         }
     }
+
+    private fun followsOf(userId: Int) = follows.getOrPut(userId) { ConcurrentHashMap.newKeySet() }
 
     private fun preferencesOf(userId: Int) = preferences[userId]?.deepCopy() ?: JsonObject().apply {
         addProperty("userId", userId)

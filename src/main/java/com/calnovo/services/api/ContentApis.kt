@@ -11,6 +11,7 @@ import com.calnovo.services.model.response.DeviceDto
 import com.calnovo.services.model.response.DeviceLimitDto
 import com.calnovo.services.model.response.EntitlementDto
 import com.calnovo.services.model.response.ExchangeRateDto
+import com.calnovo.services.model.response.FollowDto
 import com.calnovo.services.model.response.IssueContentDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.LanguageDto
@@ -81,6 +82,19 @@ interface CatalogApi {
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int
     ): PageDto<ArticleDto>
+
+    @GET("users/{userId}/follows")
+    suspend fun followedPublications(
+        @Path("userId") userId: Long,
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int
+    ): PageDto<PublicationDto>
+
+    @PUT("users/{userId}/follows/{publicationId}")
+    suspend fun follow(@Path("userId") userId: Long, @Path("publicationId") publicationId: Int): FollowDto
+
+    @DELETE("users/{userId}/follows/{publicationId}")
+    suspend fun unfollow(@Path("userId") userId: Long, @Path("publicationId") publicationId: Int): FollowDto
 }
 
 interface LatestNewsApi {

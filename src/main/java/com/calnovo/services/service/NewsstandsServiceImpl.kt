@@ -39,4 +39,13 @@ class NewsstandsServiceImpl(
 
     override suspend fun searchStories(newsstandId: Int, query: String, page: Int, pageSize: Int) =
         apiCall { api.searchStories(newsstandId, query, page, pageSize) }
+
+    override suspend fun getFollowedPublications(userId: Long, page: Int, pageSize: Int) =
+        apiCall { api.followedPublications(userId, page, pageSize) }
+
+    override suspend fun followPublication(userId: Long, publicationId: Int) =
+        apiCall { api.follow(userId, publicationId) }.following
+
+    override suspend fun unfollowPublication(userId: Long, publicationId: Int) =
+        apiCall { api.unfollow(userId, publicationId) }.following
 }

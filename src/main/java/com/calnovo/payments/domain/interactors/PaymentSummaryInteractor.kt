@@ -1,11 +1,25 @@
 package com.calnovo.payments.domain.interactors
 
 import analytics.AnalyticsTracker
+import analytics.CalnovoAnalyticsRepository
+import com.calnovo.data.repository.UserRepositoryImpl
+import configuration.ConfigurationRepository
+import configuration.CountriesRepository
+import remote.CommerceService
 import com.calnovo.core.domain.exception.CalnovoException
 import model.PaymentProfile
 
 /** Reads and deletes the user's saved payment method. */
-class PaymentSummaryInteractor(private val paymentInfoStorage: PaymentInfoStorageInteractor) {
+class PaymentSummaryInteractor(
+    private val commerceService: CommerceService,
+    private val userRepository: UserRepositoryImpl,
+    private val analyticsRepository: CalnovoAnalyticsRepository,
+    private val paymentInfoStorage: PaymentInfoStorageInteractor,
+    private val paymentMethods: PaymentMethodsInteractor,
+    private val configuration: ConfigurationRepository,
+    private val countriesRepository: CountriesRepository,
+    private val projectId: Int,
+) {
 
     suspend fun getUserPaymentProfile(): PaymentProfile? = paymentInfoStorage.getPaymentProfile()
 

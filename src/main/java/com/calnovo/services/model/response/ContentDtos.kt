@@ -26,6 +26,9 @@ data class PublicationDto(
     val latestIssue: IssueDto?
 )
 
+/** Whether the user follows [publicationId] after a follow or unfollow. */
+data class FollowDto(val publicationId: Int, val following: Boolean)
+
 data class IssueDto(
     val id: Int,
     val publicationId: Int,

@@ -1,5 +1,6 @@
 package com.calnovo.app.profile.newsstandselector.domain
 
+import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.data.repository.LanguageRepositoryImpl
 import com.calnovo.data.repository.NewsstandsRepositoryImpl
 import model.Newsstand
@@ -10,6 +11,7 @@ import javax.inject.Inject
 class NewsstandsSelectorInteractor @Inject constructor(
     private val newsstandsRepository: NewsstandsRepositoryImpl,
     private val languageRepository: LanguageRepositoryImpl,
+    private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val userManager: UserManagerRepository,
 ) {
     suspend fun getNewsstands(): List<Newsstand> = newsstandsRepository.getNewsstands()

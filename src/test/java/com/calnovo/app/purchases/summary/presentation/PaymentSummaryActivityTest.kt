@@ -9,13 +9,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.calnovo.app.issue.entitlements.validation.subscription.AccessSubscriptionValidationInteractor
 import com.calnovo.core.navigation.NavigationDispatcher
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.data.db.AppDatabase
+import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.payments.domain.interactors.PaymentInfoStorageInteractor
+import com.calnovo.payments.domain.interactors.PaymentMethodsInteractor
+import com.calnovo.sdk.base.data.api.RetrofitAdapter
+import com.calnovo.services.service.CommerceServiceImpl
 import com.calnovo.payments.domain.interactors.PaymentSummaryInteractor
 import com.ten.svimag.R
 import configuration.ConfigurationRepository
+import configuration.CountriesRepository
 import kotlinx.coroutines.Dispatchers
 import model.PaymentProfile
 import navigation.DialogNavigator
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,15 +33,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import purchases.PurchasesNavigator
+import tracking.CalnovoAnalyticsRepositoryImpl
 import user.UserManager
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentSummaryActivityTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val configuration = ConfigurationRepository(context.resources)
     private val storage = PaymentInfoStorageInteractor(
         context,
-        UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), ConfigurationRepository(context.resources))
+        UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration)
             .apply { setUserId(42L) },
     )
     private val card = PaymentProfile(7, "Visa", "Ann", "Lee", "4242", null, "1 Main St", "Springfield", "IL", "US")
@@ -46,7 +55,12 @@ class PaymentSummaryActivityTest {
         val now = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         activity.setPresenter(
             PaymentSummaryPresenter(
-                activity, PaymentSummaryInteractor(storage), AccessSubscriptionValidationInteractor(storage),
+                activity, PaymentSummaryInteractor(
+                    CommerceServiceImpl(RetrofitAdapter("http://localhost/", OkHttpClient()), 1, 1),
+                    UserRepositoryImpl(AppDatabase(context, null)), CalnovoAnalyticsRepositoryImpl(context), storage,
+                    PaymentMethodsInteractor(configuration), configuration, CountriesRepository(), 1,
+                ),
+                AccessSubscriptionValidationInteractor(storage),
                 PurchasesNavigator(context, NavigationDispatcher()), now,
             ),
         )

@@ -47,6 +47,12 @@ import purchasemapping.ProductPurchaseViewMapper
 import purchases.PurchasesNavigator
 import resources.ResourcesRepository
 import user.UserManager
+import tracking.CalnovoAnalyticsRepositoryImpl
+import com.calnovo.app.purchases.main.domain.ProductPriceInteractor
+import com.calnovo.data.db.AppDatabase
+import com.calnovo.data.repository.NewsstandsRepositoryImpl
+import com.calnovo.payments.domain.interactors.CountryCurrencyInteractor
+import com.calnovo.payments.domain.mapper.PriceMapper
 
 @RunWith(RobolectricTestRunner::class)
 class AycrStartReadingViewModelTest {
@@ -77,11 +83,17 @@ class AycrStartReadingViewModelTest {
             AycrStartReadingInteractor(resources, configuration), resources,
             NewsstandInteractor(NewsstandsServiceImpl(adapter, 1, 1, 1)),
             ValidationInteractor(AccessSubscriptionValidationInteractor(storage)),
-            ProductPurchaseViewMapper(resources), PurchasesNavigator(context, navigation), PurchaseAnalytics(context),
-            AycrStartReadingAnalytics(), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(),
+            ProductPurchaseViewMapper(resources), PurchasesNavigator(context, navigation), PurchaseAnalytics(context, CalnovoAnalyticsRepositoryImpl(context)),
+            AycrStartReadingAnalytics(), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(freeTrialPrices(adapter, user), user),
             PurchaseInteractor(CommerceServiceImpl(adapter, 1, 1), user, storage), PaymentNavigator(navigation),
             CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
         )
+    }
+
+    private fun freeTrialPrices(adapter: AppRetrofitAdapter, user: UserManager): ProductPriceInteractor {
+        val service = NewsstandsServiceImpl(adapter, 1, 1, 1)
+        val newsstands = NewsstandsRepositoryImpl(AppDatabase(context, null), service)
+        return ProductPriceInteractor(CountryCurrencyInteractor(newsstands, user), newsstands, service, user, object : PriceMapper {})
     }
 
     /** The catalogue answers on OkHttp's thread. */
