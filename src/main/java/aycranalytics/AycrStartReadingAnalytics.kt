@@ -1,8 +1,9 @@
 package aycranalytics
 
 import analytics.AnalyticsTracker
+import analytics.CalnovoAnalyticsRepository
 
-class AycrStartReadingAnalytics {
+class AycrStartReadingAnalytics(private val analyticsRepository: CalnovoAnalyticsRepository) {
     fun trackAycrStartReadingScreen() = AnalyticsTracker.trackScreen("an_aycr", "an_aycr_start_reading")
 
     fun trackClickAycrAccessBundle(issueId: Int, publicationId: Int, publicationName: String, isFreeTrial: Boolean) =

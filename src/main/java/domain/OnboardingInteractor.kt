@@ -5,12 +5,14 @@ import configuration.AppConfiguration
 import resources.ResourceProvider
 import user.UserManagerRepository
 import javax.inject.Inject
+import analytics.CalnovoAnalyticsRepository
 
 /** The texts of the onboarding pages, in the order they are shown. */
 class OnboardingInteractor @Inject constructor(
     private val userManager: UserManagerRepository,
     private val configuration: AppConfiguration,
     private val resources: ResourceProvider,
+    private val analyticsRepository: CalnovoAnalyticsRepository,
 ) {
     fun getOnboardingContents(): List<OnboardingContent> = PAGES.map { (title, subtitle) ->
         OnboardingContent(resources.getString(title), resources.getString(subtitle))

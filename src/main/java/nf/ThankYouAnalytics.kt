@@ -3,9 +3,10 @@ package nf
 import analytics.AnalyticsTracker
 import com.calnovo.services.model.PromotionType
 import orders.BundleOrderResult
+import analytics.CalnovoAnalyticsRepository
 
 /** Events of the thank-you page after a purchase. */
-class ThankYouAnalytics {
+class ThankYouAnalytics(private val analyticsRepository: CalnovoAnalyticsRepository) {
 
     private fun track(action: String, vararg params: Pair<String, Any?>) =
         AnalyticsTracker.track(action, params.associate { it.first to it.second.toString() }.toMutableMap())

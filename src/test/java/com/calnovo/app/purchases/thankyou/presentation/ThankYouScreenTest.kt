@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.UserManager
+import tracking.CalnovoAnalyticsRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -84,7 +85,7 @@ class ThankYouScreenTest {
             CalnovoSdkInteractor(context, EntitlementServiceImpl(adapter, 1), user, DatabaseRepositoryImpl(DatabaseHelper(context, null))),
             RecommendationsInteractor(),
             CoroutineDispatchers(),
-            ThankYouAnalytics(),
+            ThankYouAnalytics(CalnovoAnalyticsRepositoryImpl(context)),
             IssueNavigator(context, navigation),
         )
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

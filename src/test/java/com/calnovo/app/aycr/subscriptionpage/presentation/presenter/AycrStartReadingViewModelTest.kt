@@ -84,7 +84,7 @@ class AycrStartReadingViewModelTest {
             NewsstandInteractor(NewsstandsServiceImpl(adapter, 1, 1, 1)),
             ValidationInteractor(AccessSubscriptionValidationInteractor(storage)),
             ProductPurchaseViewMapper(resources), PurchasesNavigator(context, navigation), PurchaseAnalytics(context, CalnovoAnalyticsRepositoryImpl(context)),
-            AycrStartReadingAnalytics(), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(freeTrialPrices(adapter, user), user),
+            AycrStartReadingAnalytics(CalnovoAnalyticsRepositoryImpl(context)), IssueMapperImpl(), PaymentsManager(context), FreeTrialInteractor(freeTrialPrices(adapter, user), user),
             PurchaseInteractor(CommerceServiceImpl(adapter, 1, 1), user, storage), PaymentNavigator(navigation),
             CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
         )

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourcesRepository
 import user.UserManager
+import tracking.CalnovoAnalyticsRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -33,6 +34,7 @@ class OnboardingActivityTest {
                 UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
                 configuration,
                 ResourcesRepository(context.resources),
+                CalnovoAnalyticsRepositoryImpl(context),
             )
             mapper = OnboardingMapper()
             homeNavigator = HomeNavigator(context, NavigationDispatcher())
