@@ -64,7 +64,7 @@ import com.calnovo.app.initialization.domain.interactor.CalnovoApplicationIntera
 import com.calnovo.app.issue.campaign.presentation.CampaignIssueListActivity;
 import com.calnovo.app.issue.campaign.presentation.CampaignIssueListActivity_MembersInjector;
 import com.calnovo.app.issue.entitlements.NewsstandInteractor;
-import com.calnovo.app.issue.entitlements.mapper.EntitlementsMapper;
+import com.calnovo.app.issue.entitlements.mapper.IssueMapper;
 import com.calnovo.app.issue.entitlements.mapper.IssueMapperImpl;
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor;
 import com.calnovo.app.issue.entitlements.validation.issue.AccessIssueValidationInteractor;
@@ -154,15 +154,14 @@ import com.calnovo.app.library.domain.LibraryConfigurationRepository;
 import com.calnovo.app.library.domain.LibraryIssuesInteractor;
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor;
 import com.calnovo.app.library.domain.LibraryIssuesSyncInteractor;
-import com.calnovo.app.library.domain.SyncLibraryServiceRepository;
+import com.calnovo.app.library.domain.LibrarySyncController;
 import com.calnovo.app.library.presentation.presenter.LibraryPresenter;
 import com.calnovo.app.library.presentation.presenter.LibrarySortOptionsPresenter;
 import com.calnovo.app.library.presentation.presenter.LibrarySyncServicePresenter;
 import com.calnovo.app.library.presentation.service.LibrarySyncService;
 import com.calnovo.app.library.presentation.view.FiltersView;
-import com.calnovo.app.library.presentation.view.LibrarySortOptionsViewActions;
+import com.calnovo.app.library.presentation.view.LibrarySortOptionsView;
 import com.calnovo.app.library.presentation.view.LibraryView;
-import com.calnovo.app.library.presentation.view.LibraryViewActions;
 import com.calnovo.app.library.presentation.view.activity.PublicationLibraryItemsActivity;
 import com.calnovo.app.library.presentation.view.custom.LibrarySortBottomSheet;
 import com.calnovo.app.library.presentation.view.custom.LibrarySortBottomSheetInjector;
@@ -2910,7 +2909,7 @@ public final class DaggerAppComponent {
             // This presenter reads the view through the wrapped view provider (id 2), so the view
             // it gets comes from that wrapper rather than from a fresh provideView call. The
             // LibraryIssuesLoaderInteractor, by contrast, is built new on every call.
-            return (T) new LibrarySyncServicePresenter((com.calnovo.app.library.presentation.view.LibrarySyncServiceView) ActivityComponentImpl2.getProvideViewProvider(serviceCImpl).get(), (com.calnovo.app.library.domain.SyncLibraryServiceRepository) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl2.getLibraryIssuesLoaderInteractor(serviceCImpl), (tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
+            return (T) new LibrarySyncServicePresenter((com.calnovo.app.library.presentation.view.LibrarySyncServiceView) ActivityComponentImpl2.getProvideViewProvider(serviceCImpl).get(), (com.calnovo.app.library.domain.LibrarySyncController) SingletonComponentImpl.getProvideSyncLibraryServiceRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl2.getLibraryIssuesLoaderInteractor(serviceCImpl), (tracking.CalnovoAnalyticsRepository) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (com.calnovo.core.presentation.coroutine.CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get());
           case 2:
             return (T) SyncServiceModule.Companion.provideView(ActivityComponentImpl2.getService(serviceCImpl));
           case 3:
@@ -4694,7 +4693,7 @@ public final class DaggerAppComponent {
           return (T) FreeTrialModule_ProvideViewFactory.provideView(ActivityComponentImpl.getActivity(activityCImpl));
 
           case 6: // com.calnovo.app.issue.magazineprofile.presentation.MagazineProfilePresenter
-          return (T) new MagazineProfilePresenter((MagazineProfileView) ActivityComponentImpl.getMagazineProfileViewProvider(activityCImpl).get(), ActivityComponentImpl.getNewsstandInteractor(activityCImpl), ActivityComponentImpl.getMagazineProfileInteractor(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), ActivityComponentImpl.getPurchaseInteractor(activityCImpl), (UserManagerRepository) SingletonComponentImpl.getUserManagerRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getConnectivityRepositoryProvider(singletonCImpl).get(), (EntitlementsMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(), ActivityComponentImpl.getProductPurchaseViewMapper(activityCImpl), ActivityComponentImpl.getCheckoutInteractor(activityCImpl), ActivityComponentImpl.getNewsstandsSelectorInteractor(activityCImpl), ActivityComponentImpl.getIssueNavigator(activityCImpl), ActivityComponentImpl.getValidationInteractor(activityCImpl), (AppConfiguration) SingletonComponentImpl.getAppConfigurationProvider(singletonCImpl).get(), (ResourceProvider) SingletonComponentImpl.getResourceProviderProvider(singletonCImpl).get(), ActivityComponentImpl.getFollowInteractor(activityCImpl), ActivityComponentImpl.getArticlesAnalytics(activityCImpl), (PaymentsManager) SingletonComponentImpl.getPaymentsManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), (DialogNavigator) ActivityComponentImpl.getDialogNavigatorProvider(activityCImpl).get(), ActivityComponentImpl.getAuthenticationNavigator(activityCImpl), ActivityComponentImpl.getPurchasesNavigator(activityCImpl), ActivityComponentImpl.getPurchaseAnalytics(activityCImpl), ActivityComponentImpl.getPaymentMethodsNavigator(activityCImpl));
+          return (T) new MagazineProfilePresenter((MagazineProfileView) ActivityComponentImpl.getMagazineProfileViewProvider(activityCImpl).get(), ActivityComponentImpl.getNewsstandInteractor(activityCImpl), ActivityComponentImpl.getMagazineProfileInteractor(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), ActivityComponentImpl.getPurchaseInteractor(activityCImpl), (UserManagerRepository) SingletonComponentImpl.getUserManagerRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getConnectivityRepositoryProvider(singletonCImpl).get(), (IssueMapper) SingletonComponentImpl.getEntitlementsMapperProvider(singletonCImpl).get(), ActivityComponentImpl.getProductPurchaseViewMapper(activityCImpl), ActivityComponentImpl.getCheckoutInteractor(activityCImpl), ActivityComponentImpl.getNewsstandsSelectorInteractor(activityCImpl), ActivityComponentImpl.getIssueNavigator(activityCImpl), ActivityComponentImpl.getValidationInteractor(activityCImpl), (AppConfiguration) SingletonComponentImpl.getAppConfigurationProvider(singletonCImpl).get(), (ResourceProvider) SingletonComponentImpl.getResourceProviderProvider(singletonCImpl).get(), ActivityComponentImpl.getFollowInteractor(activityCImpl), ActivityComponentImpl.getArticlesAnalytics(activityCImpl), (PaymentsManager) SingletonComponentImpl.getPaymentsManagerProvider(singletonCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), (DialogNavigator) ActivityComponentImpl.getDialogNavigatorProvider(activityCImpl).get(), ActivityComponentImpl.getAuthenticationNavigator(activityCImpl), ActivityComponentImpl.getPurchasesNavigator(activityCImpl), ActivityComponentImpl.getPurchaseAnalytics(activityCImpl), ActivityComponentImpl.getPaymentMethodsNavigator(activityCImpl));
 
           case 7: // magazine profile hybrid view
           return (T) IssueListModule_ProvideMagazineProfileHybridViewFactory.provideMagazineProfileHybridView(ActivityComponentImpl.getActivity(activityCImpl));
@@ -5812,7 +5811,7 @@ public final class DaggerAppComponent {
           return (T) (SearchItemsView<Story>) fragment;
 
           case 23: // searching.SearchFunction<List<Story>>
-          return (T) SearchStoriesModule_ProvideSearchFunctionFactory.provideSearchFunction(fragmentCImpl.searchInteractor());
+          return (T) SearchStoriesModule_ProvideSearchFunctionFactory.provideSearchFunction(singletonCImpl.searchResultsInteractorProvider.get());
 
           case 24: // SearchItemsPresenter<Issue>
           return (T) new SearchItemsPresenter<Issue>((SearchItemsView<Issue>) FragmentComponentImpl.getProvideViewProvider11(fragmentCImpl).get(), (searching.SearchFunction<List<Issue>>) FragmentComponentImpl.getProvideSearchFunctionProvider2(fragmentCImpl).get());
@@ -5821,7 +5820,7 @@ public final class DaggerAppComponent {
           return (T) (SearchItemsView<Issue>) fragment;
 
           case 26: // searching.SearchFunction<List<Issue>>
-          return (T) SearchPublicationsModule_ProvideSearchFunctionFactory.provideSearchFunction(fragmentCImpl.searchInteractor());
+          return (T) SearchPublicationsModule_ProvideSearchFunctionFactory.provideSearchFunction(singletonCImpl.searchResultsInteractorProvider.get());
 
           case 27: // com.calnovo.app.search.main.presentation.presenter.SearchResultsPresenter
           return (T) new SearchResultsPresenter((SearchResultsView) FragmentComponentImpl.getProvideViewAppReleaseProvider(fragmentCImpl).get());
@@ -5885,9 +5884,9 @@ public final class DaggerAppComponent {
 
     private Provider<IssueOptionsViewActions> bindPresenterProvider4;
 
-    private Provider<LibrarySortOptionsViewActions> bindPresenterProvider6;
+    private Provider<LibrarySortOptionsView> bindPresenterProvider6;
 
-    private Provider<LibraryViewActions> bindPresenterProvider7;
+    private Provider<com.calnovo.app.library.presentation.view.LibraryPresenter> bindPresenterProvider7;
 
     private Provider<SearchResultsViewActions> bindPresenterProvider8;
 

@@ -5,10 +5,15 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import com.calnovo.app.profile.main.navigator.ProfileNavigator
 import com.ten.svimag.R
+import javax.inject.Inject
 
 /** Tells that the download preferences forbid downloading now; the host listens through [Listener]. */
 class ForbiddenDownloadDialog : DialogFragment() {
+    @Inject
+    lateinit var profileNavigator: ProfileNavigator
+
     interface Listener {
         fun onDialogCancelIssueSuccess()
         fun onDialogClosed()

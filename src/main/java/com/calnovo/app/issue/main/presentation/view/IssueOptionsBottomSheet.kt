@@ -3,10 +3,18 @@ package com.calnovo.app.issue.main.presentation.view
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.calnovo.app.library.presentation.view.fragment.LibraryTabId
+import com.calnovo.sdk.base.presentation.events.EventManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import javax.inject.Inject
 
 /** The options sheet of one library issue; its actions go to [issueOptionsListener]. */
-class IssueOptionsBottomSheet : BottomSheetDialogFragment() {
+class IssueOptionsBottomSheet : BottomSheetDialogFragment(), IssueOptionsView {
+    @Inject
+    lateinit var presenter: IssueOptionsViewActions
+
+    @Inject
+    lateinit var eventManager: EventManager
+
     var issueOptionsListener: IssueViewListener? = null
 
     companion object {

@@ -1,0 +1,9 @@
+package com.calnovo.app.base.navigator
+
+import android.content.Context
+import com.calnovo.core.navigation.NavigationDispatcher
+
+class ExternalLinksNavigator(
+    private val context: Context,
+    private val navigationDispatcher: NavigationDispatcher,
+)

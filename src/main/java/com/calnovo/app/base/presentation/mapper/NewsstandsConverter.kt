@@ -1,0 +1,3 @@
+package com.calnovo.app.base.presentation.mapper
+
+class NewsstandsConverter : BaseMapper

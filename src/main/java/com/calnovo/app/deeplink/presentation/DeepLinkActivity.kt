@@ -1,0 +1,5 @@
+package com.calnovo.app.deeplink.presentation
+
+import com.calnovo.app.base.presentation.activity.SimpleBaseActivity
+
+class DeepLinkActivity : SimpleBaseActivity()

@@ -1,0 +1,24 @@
+package com.calnovo.app.issue.campaign.presentation
+
+import android.content.Context
+import com.calnovo.app.issue.main.presentation.IssueListContract
+import com.calnovo.app.issue.filter.domain.interactor.FilterableIssueListInteractor
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import home.HomeNavigator
+import resources.ResourceProvider
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.presentation.presenter.Presenter
+
+class CampaignIssueListPresenter(
+    private val contract: IssueListContract,
+    private val interactor: FilterableIssueListInteractor,
+    private val context: Context,
+    private val issueNavigator: IssueNavigator,
+    private val homeNavigator: HomeNavigator,
+    private val connectivityServiceConnection: Any,
+    private val analyticsRepository: Any,
+    private val resourcesRepository: ResourceProvider,
+    private val dispatchers: CoroutineDispatchers,
+) : Presenter {
+    override fun onDestroy() = Unit
+}

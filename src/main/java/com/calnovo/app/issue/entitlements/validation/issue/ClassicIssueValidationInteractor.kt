@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.entitlements.validation.issue
+
+class ClassicIssueValidationInteractor

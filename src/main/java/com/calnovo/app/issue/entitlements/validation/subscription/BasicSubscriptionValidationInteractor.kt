@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.entitlements.validation.subscription
+
+class BasicSubscriptionValidationInteractor : SubscriptionValidationHelper()

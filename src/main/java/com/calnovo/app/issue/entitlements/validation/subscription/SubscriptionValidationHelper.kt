@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.entitlements.validation.subscription
+
+open class SubscriptionValidationHelper

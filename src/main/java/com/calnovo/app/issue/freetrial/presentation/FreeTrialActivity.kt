@@ -1,0 +1,9 @@
+package com.calnovo.app.issue.freetrial.presentation
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import javax.inject.Inject
+
+class FreeTrialActivity : BaseActivity(), FreeTrialView {
+    @Inject
+    lateinit var presenter: FreeTrialPresenterContract
+}

@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.freetrial.presentation
+
+interface FreeTrialView

@@ -1,0 +1,9 @@
+package com.calnovo.app.issue.latestissues.presentation
+
+import androidx.fragment.app.DialogFragment
+import javax.inject.Inject
+
+class ReadLatestIssueDialogFragment : DialogFragment(), ReadLatestIssueView {
+    @Inject
+    lateinit var presenter: ReadLatestIssueViewActions
+}

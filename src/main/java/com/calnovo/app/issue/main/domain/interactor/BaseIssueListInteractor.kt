@@ -1,0 +1,4 @@
+package com.calnovo.app.issue.main.domain.interactor
+
+/** Loads the issues of one issue-list screen. */
+interface BaseIssueListInteractor

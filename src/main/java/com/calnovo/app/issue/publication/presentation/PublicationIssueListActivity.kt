@@ -1,0 +1,5 @@
+package com.calnovo.app.issue.publication.presentation
+
+import com.calnovo.app.issue.main.presentation.view.IssuesListActivity
+
+class PublicationIssueListActivity : IssuesListActivity()

@@ -1,0 +1,5 @@
+package com.calnovo.app.issue.subscription.presentation
+
+class MultisubscriptionDialogPresenter(
+    private val view: SubscriptionModesView,
+) : SubscriptionModesPresenter

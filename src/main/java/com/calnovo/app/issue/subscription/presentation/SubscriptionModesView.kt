@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.subscription.presentation
+
+interface SubscriptionModesView

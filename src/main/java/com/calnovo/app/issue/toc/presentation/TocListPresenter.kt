@@ -1,0 +1,13 @@
+package com.calnovo.app.issue.toc.presentation
+
+import com.calnovo.app.issue.toc.domain.interactor.TocListInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import resources.ResourceProvider
+
+class TocListPresenter(
+    private val view: TocListView,
+    private val tocListInteractor: TocListInteractor,
+    private val calnovoSdkInteractor: Any,
+    private val dispatchers: CoroutineDispatchers,
+    private val resourceProvider: ResourceProvider,
+) : TocListPresenterContract

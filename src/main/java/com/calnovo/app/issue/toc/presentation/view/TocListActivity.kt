@@ -1,0 +1,11 @@
+package com.calnovo.app.issue.toc.presentation.view
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import javax.inject.Inject
+import com.calnovo.app.issue.toc.presentation.TocListView
+import com.calnovo.app.issue.toc.presentation.TocListPresenterContract
+
+class TocListActivity : BaseActivity(), TocListView {
+    @Inject
+    lateinit var presenter: TocListPresenterContract
+}

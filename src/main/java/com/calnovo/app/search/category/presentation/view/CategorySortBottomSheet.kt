@@ -1,0 +1,10 @@
+package com.calnovo.app.search.category.presentation.view
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import configuration.ConfigurationRepository
+import javax.inject.Inject
+
+class CategorySortBottomSheet : BottomSheetDialogFragment() {
+    @Inject
+    lateinit var configurationRepository: ConfigurationRepository
+}

@@ -1,0 +1,11 @@
+package com.calnovo.app.storefront.presentation.view.fragment
+
+import androidx.fragment.app.Fragment
+import storefront.StorefrontView
+import storefront.StorefrontViewActions
+import javax.inject.Inject
+
+class StorefrontFragment : Fragment(), StorefrontView {
+    @Inject
+    lateinit var presenter: StorefrontViewActions
+}

@@ -1,0 +1,4 @@
+package com.calnovo.payments.domain.mapper
+
+/** Maps payment data for the purchase screens. */
+interface PaymentMapper

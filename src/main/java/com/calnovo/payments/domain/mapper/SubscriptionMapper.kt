@@ -1,0 +1,4 @@
+package com.calnovo.payments.domain.mapper
+
+/** Maps subscriptions for display. */
+interface SubscriptionMapper : PaymentMapper

@@ -1,0 +1,4 @@
+package reader
+
+/** Prepares the reader SDK for the signed-in user. */
+interface CalnovoReaderInitializationRepository

@@ -1,0 +1,4 @@
+package storefront
+
+/** The storefront screen as its presenter sees it. */
+interface StorefrontView

@@ -1,0 +1,4 @@
+package storefront
+
+/** What the storefront screen asks of its presenter. */
+interface StorefrontViewActions
