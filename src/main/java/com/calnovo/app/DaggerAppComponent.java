@@ -5748,7 +5748,7 @@ public final class DaggerAppComponent {
           return (T) (ArticlesView) fragment;
 
           case 2: // com.calnovo.app.article.presentation.presenter.ArticlesPagePresenter
-          return (T) new ArticlesPagePresenter((ArticlesPageView) FragmentComponentImpl.getProvidePageViewProvider(fragmentCImpl).get());
+          return (T) new ArticlesPagePresenter((ArticlesPageView) FragmentComponentImpl.getProvidePageViewProvider(fragmentCImpl).get(), singletonCImpl.articlesInteractorProvider.get());
 
           case 3: // com.calnovo.app.article.presentation.view.ArticlesPageView
           return (T) (ArticlesPageView) fragment;

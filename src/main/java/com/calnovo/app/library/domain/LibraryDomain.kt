@@ -56,6 +56,16 @@ class LibraryIssuesInteractor(
     private val connectivityRepository: ConnectivityRepository,
     private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
 ) {
+    /** The container's form; the reader SDK repository is not needed for the list. */
+    constructor(
+        libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
+        libraryConfigurationRepository: LibraryConfigurationRepository,
+        libraryIssueRepository: LibraryIssueRepository,
+        connectivityRepository: ConnectivityRepository,
+        calnovoSdkRepository: Any,
+        syncLibraryServiceRepository: SyncLibraryServiceRepository,
+    ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository)
+
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
         emit(libraryIssueRepository.getLibraryIssues())
         if (connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())) {

@@ -14,7 +14,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
 
 /** One page of articles: loads [articlesTab] page by page; [nextPageNum] is 0 when no page is left. */
-class ArticlesPagePresenter(
+class ArticlesPagePresenter @JvmOverloads constructor(
     private val view: ArticlesPageView,
     private val articlesInteractor: ArticlesInteractor,
     private val dispatchers: CoroutineDispatchers = CoroutineDispatchers(),

@@ -1,9 +1,13 @@
 package com.calnovo.app.issue.recommendation.domain
 
 import analytics.AnalyticsTracker
+import com.calnovo.app.base.presentation.mapper.NewsstandsConverter
+import configuration.AppConfiguration
 
 /** Tells the recommendation engine what the user bought, so later suggestions take it into account. */
-class RecommendationsInteractor {
+class RecommendationsInteractor() {
+    /** The container's form; the events go through the analytics tracker. */
+    constructor(recommendationRepository: Any, configuration: AppConfiguration, newsstandsConverter: NewsstandsConverter) : this()
 
     suspend fun trackBuyEvent(publicationId: Int, issueId: Int, issuePrice: Double, currencyCode: String) =
         AnalyticsTracker.track(

@@ -48,6 +48,14 @@ class LibraryPresenter @Inject constructor(
     internal val coroutineDispatchers: CoroutineDispatchers,
 ) : BasePresenter(), LibraryPresenterContract, IssueDownloadListener {
 
+    constructor(
+        view: LibraryView,
+        issuesInteractor: LibraryIssuesInteractor,
+        bookmarksInteractor: LibraryBookmarksInteractor,
+        libraryNavigator: LibraryNavigator,
+        libraryTracker: TrackerContract,
+    ) : this(view, issuesInteractor, bookmarksInteractor, libraryNavigator, libraryTracker, CoroutineDispatchers())
+
     private var issues: List<IssueItem> = emptyList()
     private var bookmarks: List<Bookmark> = emptyList()
     private val selectedIssues = mutableSetOf<Int>()

@@ -13,7 +13,7 @@ import remote.NewsstandsService
 import searching.SearchFunction
 
 /** One results tab: searches page by page and hands the results to the tab. */
-class SearchItemsPresenter<T>(
+class SearchItemsPresenter<T> @JvmOverloads constructor(
     private val view: SearchItemsView<T>,
     private val searchFunction: SearchFunction<List<T>>,
     private val dispatchers: CoroutineDispatchers = CoroutineDispatchers(),
