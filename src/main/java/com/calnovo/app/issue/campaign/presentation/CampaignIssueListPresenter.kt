@@ -1,13 +1,14 @@
 package com.calnovo.app.issue.campaign.presentation
 
+import analytics.CalnovoAnalyticsRepository
 import android.content.Context
-import com.calnovo.app.issue.main.presentation.IssueListContract
 import com.calnovo.app.issue.filter.domain.interactor.FilterableIssueListInteractor
 import com.calnovo.app.issue.main.navigator.IssueNavigator
-import home.HomeNavigator
-import resources.ResourceProvider
+import com.calnovo.app.issue.main.presentation.IssueListContract
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.Presenter
+import home.HomeNavigator
+import resources.ResourceProvider
 
 class CampaignIssueListPresenter(
     private val contract: IssueListContract,
@@ -16,7 +17,7 @@ class CampaignIssueListPresenter(
     private val issueNavigator: IssueNavigator,
     private val homeNavigator: HomeNavigator,
     private val connectivityServiceConnection: Any,
-    private val analyticsRepository: Any,
+    private val analyticsRepository: CalnovoAnalyticsRepository,
     private val resourcesRepository: ResourceProvider,
     private val dispatchers: CoroutineDispatchers,
 ) : Presenter {

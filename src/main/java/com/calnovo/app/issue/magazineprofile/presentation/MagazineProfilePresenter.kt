@@ -2,18 +2,20 @@ package com.calnovo.app.issue.magazineprofile.presentation
 
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.entitlements.mapper.IssueMapper
+import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
 import com.calnovo.app.issue.magazineprofile.domain.interactor.MagazineProfileInteractor
-import user.UserManagerRepository
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import configuration.AppConfiguration
 import resources.ResourceProvider
-import com.calnovo.app.issue.main.navigator.IssueNavigator
-import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import user.UserManagerRepository
 
 class MagazineProfilePresenter(
     private val view: MagazineProfileView,
     private val newsstandInteractor: NewsstandInteractor,
     private val magazineProfileInteractor: MagazineProfileInteractor,
-    private val calnovoSdkInteractor: Any,
+    private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val purchaseInteractor: Any,
     private val userManagerRepository: UserManagerRepository,
     private val connectivityRepository: Any,
@@ -22,7 +24,7 @@ class MagazineProfilePresenter(
     private val checkoutInteractor: Any,
     private val newsstandsSelectorInteractor: Any,
     private val issueNavigator: IssueNavigator,
-    private val validationInteractor: Any,
+    private val validationInteractor: ValidationInteractor,
     private val appConfiguration: AppConfiguration,
     private val resourceProvider: ResourceProvider,
     private val followInteractor: Any,
