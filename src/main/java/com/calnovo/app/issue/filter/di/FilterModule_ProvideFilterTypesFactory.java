@@ -1,16 +1,18 @@
 package com.calnovo.app.issue.filter.di;
 
 import androidx.fragment.app.Fragment;
-import java.util.Arrays;
-import java.util.List;
 import com.calnovo.app.issue.filter.domain.model.FilterType;
+import com.calnovo.app.issue.filter.presentation.FilterView;
+import java.util.Collections;
+import java.util.List;
 
-/** Generated-style factory: the module result the container asks for. */
+/** Generated-style factory: the filter types the dialog was opened with. */
 public final class FilterModule_ProvideFilterTypesFactory {
   private FilterModule_ProvideFilterTypesFactory() {
   }
 
   public static List<FilterType> provideFilterTypes(Fragment fragment) {
-    return Arrays.asList(FilterType.values());
+    List<FilterType> types = ((FilterView) fragment).getFilterTypes();
+    return types != null ? types : Collections.<FilterType>emptyList();
   }
 }
