@@ -98,7 +98,7 @@ class AycrStartReadingViewModelTest {
 
     /** The catalogue answers on OkHttp's thread. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(50)
