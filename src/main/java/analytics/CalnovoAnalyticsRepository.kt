@@ -3,7 +3,7 @@ package analytics
 import android.util.SparseArray
 
 /** The app's analytics sink: events by name or by string-resource id, and the user they belong to. */
-interface CalnovoAnalyticsRepository {
+interface CalnovoAnalyticsRepository : AnalyticsRepository {
     fun setUserId(userId: String)
     fun reset()
     fun trackEvent(eventRes: Int, params: SparseArray<CharSequence>?)

@@ -9,4 +9,4 @@ class CategoryIssueListInteractor(
     private val newsstandsService: NewsstandsService,
     private val newsstandsRepository: NewsstandsRepositoryImpl,
     private val categoryRepository: CategoryRepositoryImpl,
-)
+) : com.calnovo.app.issue.main.domain.interactor.BaseIssueListInteractor
