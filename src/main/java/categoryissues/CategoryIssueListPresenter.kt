@@ -6,6 +6,7 @@ import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.issue.main.presentation.IssueListContract
 import com.calnovo.app.search.category.domain.CategoryIssueListInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.presentation.presenter.Presenter
 import connectivity.ConnectivityServiceConnection
 import home.HomeNavigator
 import resources.ResourceProvider
@@ -21,4 +22,6 @@ class CategoryIssueListPresenter(
     private val analyticsRepository: CalnovoAnalyticsRepository,
     private val resources: ResourceProvider,
     private val dispatchers: CoroutineDispatchers,
-)
+) : Presenter {
+    override fun onDestroy() {}
+}

@@ -1,8 +1,11 @@
 package librarytracker
 
 import analytics.CalnovoAnalyticsRepository
+import ee.Tracker
+import ee.TrackerContract
 
 /** Tracks the library screen. */
-interface LibraryTracker
+interface LibraryTracker : TrackerContract
 
-class LibraryTrackerImpl(private val analyticsRepository: CalnovoAnalyticsRepository) : LibraryTracker
+class LibraryTrackerImpl(private val analyticsRepository: CalnovoAnalyticsRepository) : LibraryTracker,
+    TrackerContract by Tracker()

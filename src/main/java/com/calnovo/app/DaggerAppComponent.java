@@ -1464,8 +1464,8 @@ public final class DaggerAppComponent {
       // so only the bound interface provider yields one shared instance. The same split holds for
       // every other "field = new SwitchingProvider" nested inside DoubleCheck.provider in these
       // two methods. Injecting the raw field instead of the bound one would build a second copy.
-      bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider(calnovoAnalyticsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
-          14));
+      bindCalnovoAnalyticsRepositoryProvider = DoubleCheck.provider((Provider) (calnovoAnalyticsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
+          14)));
       provideCalnovoLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
       provideDefaultHttpClient$readersdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
       authRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
@@ -1473,31 +1473,31 @@ public final class DaggerAppComponent {
       deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
       // tokenRepositoryImplProvider builds a new object on each get(); consumers that need the
       // shared token repository must go through bindTokenRepository$token_releaseProvider.
-      bindTokenRepository$token_releaseProvider = DoubleCheck.provider(tokenRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
-          21));
+      bindTokenRepository$token_releaseProvider = DoubleCheck.provider((Provider) (tokenRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
+          21)));
       authInterceptorsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
       provideRetrofitAdapter$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
       provideProjectId$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
       provideApplicationId$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
       provideDirectoryId$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
-      bindNewsstandsRepositoryProvider = DoubleCheck.provider(newsstandsServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 17));
+      bindNewsstandsRepositoryProvider = DoubleCheck.provider((Provider) (newsstandsServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 17)));
       newsstandsRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
       // No DoubleCheck here, so every get() builds a new object instead of reusing one.
       searchResultsInteractorProvider = new SwitchingProvider<>(singletonCImpl, 16);
-      bindFeaturedArticlesRepositoryProvider = DoubleCheck.provider(featuredArticlesServiceImplProvider = new SwitchingProvider<>(singletonCImpl,
-          31));
-      bindLatestNewsRepositoryProvider = DoubleCheck.provider(latestNewsServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 32));
+      bindFeaturedArticlesRepositoryProvider = DoubleCheck.provider((Provider) (featuredArticlesServiceImplProvider = new SwitchingProvider<>(singletonCImpl,
+          31)));
+      bindLatestNewsRepositoryProvider = DoubleCheck.provider((Provider) (latestNewsServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 32)));
       // Uncached like the search results interactor: each get() yields a new interactor.
       articlesInteractorProvider = new SwitchingProvider<>(singletonCImpl, 30);
       articlesSwipeLoadMoreManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
       userRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
       analyticsTrackerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
       provideRecentSearchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
-      bindEntitlementRepositoryProvider = DoubleCheck.provider(entitlementServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 37));
+      bindEntitlementRepositoryProvider = DoubleCheck.provider((Provider) (entitlementServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 37)));
       provideConnectivityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
       provideLauncherShortcutsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
       provideSharingConfigurationRepository$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
-      bindYuspRepositoryProvider = DoubleCheck.provider(yuspRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 41));
+      bindYuspRepositoryProvider = DoubleCheck.provider((Provider) (yuspRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 41)));
       provideCoroutineDispatchersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
       libraryIssueRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
       provideLibraryConfigurationRepository$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
@@ -1507,8 +1507,8 @@ public final class DaggerAppComponent {
       fhRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
       authManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
       tokenCallbackImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
-      bindCalnovoReaderInitializationRepositoryProvider = DoubleCheck.provider(calnovoReaderInitializationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
-          8));
+      bindCalnovoReaderInitializationRepositoryProvider = DoubleCheck.provider((Provider) (calnovoReaderInitializationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl,
+          8)));
       provideArchiveNetworkRepository$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
       // Uncached: each get() yields a new archive interactor, while the archive network repository
       // it may use stays shared.
@@ -1527,7 +1527,7 @@ public final class DaggerAppComponent {
       providePdfPasswordRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
       provideIssueReaderInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
       getDatabaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
-      bindDatabaseRepositoryProvider = DoubleCheck.provider(databaseRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 66));
+      bindDatabaseRepositoryProvider = DoubleCheck.provider((Provider) (databaseRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 66)));
       provideFileSystemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
       getSdkContentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       provideCalnovoEngineProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
@@ -1542,7 +1542,7 @@ public final class DaggerAppComponent {
       provideCalnovoReader$readersdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
       provideCalnovoAuthProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
       connectivityServiceConnectionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 79));
-      bindFulfillmentRepositoryProvider = DoubleCheck.provider(fulfillmentServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 80));
+      bindFulfillmentRepositoryProvider = DoubleCheck.provider((Provider) (fulfillmentServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 80)));
       // Bound through a delegate that is filled in once its own provider has been created
       bindGoogleIapRepositoryProvider = new DelegateFactory<>();
       // Providers 84 and 83 are created while the delegate above is still empty. They may keep a
@@ -1559,7 +1559,7 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(bindGoogleIapRepositoryProvider, DoubleCheck.provider(giapPaymentsRepositorySwitchingProvider));
       providesPriceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 81));
       newsstandsConverterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 85));
-      bindCommerceRepositoryProvider = DoubleCheck.provider(commerceServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 86));
+      bindCommerceRepositoryProvider = DoubleCheck.provider((Provider) (commerceServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 86)));
     }
 
     /**
@@ -1572,17 +1572,17 @@ public final class DaggerAppComponent {
         modules.ConfigurationModule configurationModuleParam,
         guestuser.GuestUserMigrationModule guestUserMigrationModuleParam, ReaderModule readerModuleParam,
         version.VersionAPIModule versionAPIModuleParam) {
-      bindCountriesRepositoryProvider = DoubleCheck.provider(regionsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 87));
+      bindCountriesRepositoryProvider = DoubleCheck.provider((Provider) (regionsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 87)));
       provideSubscriptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 89));
-      provideIssueMapperProvider = DoubleCheck.provider(issueMapperImplProvider = new SwitchingProvider<>(singletonCImpl, 88));
-      bindAuthenticationRepositoryProvider = DoubleCheck.provider(authenticationServiceImplProvider = new SwitchingProvider<>(singletonCImpl,
-          90));
+      provideIssueMapperProvider = DoubleCheck.provider((Provider) (issueMapperImplProvider = new SwitchingProvider<>(singletonCImpl, 88)));
+      bindAuthenticationRepositoryProvider = DoubleCheck.provider((Provider) (authenticationServiceImplProvider = new SwitchingProvider<>(singletonCImpl,
+          90)));
       providesOwnerMigrationRepository$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 91));
       provideAppInformationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 92));
       languageRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 93));
-      bindTimesRepositoryProvider = DoubleCheck.provider(timeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 94));
+      bindTimesRepositoryProvider = DoubleCheck.provider((Provider) (timeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 94)));
       provideVersionAPIProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 96));
-      bindVersionServiceProvider = DoubleCheck.provider(versionServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 95));
+      bindVersionServiceProvider = DoubleCheck.provider((Provider) (versionServiceImplProvider = new SwitchingProvider<>(singletonCImpl, 95)));
       auth0RemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
       fhRemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 98));
       gigyaRemoteIdFormatterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 99));
@@ -1675,7 +1675,7 @@ public final class DaggerAppComponent {
      * so those fields must already be set.
      */
     private CalnovoSdkInteractor calnovoSdkInteractor() {
-      return new CalnovoSdkInteractor(provideCalnovoSdkRepository$app_releaseProvider.get(),bindEntitlementRepositoryProvider.get(),provideUserManager$impl_releaseProvider.get(),provideConnectivityRepositoryProvider.get(),launcherShortcutsInteractor(),provideConfigurationRepository$impl_releaseProvider.get(),provideSharingConfigurationRepository$app_releaseProvider.get(),bindYuspRepositoryProvider.get(),provideCoroutineDispatchersProvider.get(),provideResourcesRepository$impl_releaseProvider.get());
+      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get());
     }
 
     /**
@@ -1803,7 +1803,7 @@ public final class DaggerAppComponent {
           case 3:
           // The helper takes the migrations provider itself, not its get() result. Building the
           // database helper therefore does not also build the migrations.
-          return (T) new com.calnovo.data.db.legacy.LegacyDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.legacyMigrationsProvider);
+          return (T) new com.calnovo.data.db.legacy.LegacyDatabaseFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.legacyMigrationsProvider);
 
           case 4:
           // The migrations reach the database only lazily. Constructing them does not construct
@@ -1872,7 +1872,7 @@ public final class DaggerAppComponent {
           case 20:
           // The interceptor wraps the token interactor. The same interceptor provider feeds both
           // the app Retrofit adapter and the reader SDK adapter.
-          return (T) new com.calnovo.token.data.remote.AuthInterceptors(singletonCImpl.tokenInteractor());
+          return (T) new com.calnovo.token.data.remote.AuthInterceptor(singletonCImpl.tokenInteractor());
 
           case 21:
           return (T) new TokenRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.authRetrofitProvider.get(), singletonCImpl.deviceRepositoryProvider.get());
@@ -2648,9 +2648,9 @@ public final class DaggerAppComponent {
       this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
       this.navigationDispatcherProvider = DoubleCheck.provider(new ActivityRetainedProvider<NavigationDispatcher>(singletonCImpl, activityRetainedCImpl, 1));
       this.followItemTrackerImplProvider = new ActivityRetainedProvider<follow.FollowItemTrackerImpl>(singletonCImpl, activityRetainedCImpl, 2);
-      this.bindFollowItemTrackerProvider = DoubleCheck.provider(followItemTrackerImplProvider);
+      this.bindFollowItemTrackerProvider = DoubleCheck.provider((Provider) followItemTrackerImplProvider);
       this.fhNavigatorProvider = new ActivityRetainedProvider<FhNavigator>(singletonCImpl, activityRetainedCImpl, 3);
-      this.bindNavigatorProvider = DoubleCheck.provider(fhNavigatorProvider);
+      this.bindNavigatorProvider = DoubleCheck.provider((Provider) fhNavigatorProvider);
     }
 
     @Override
@@ -2784,7 +2784,7 @@ public final class DaggerAppComponent {
       // Injection goes through the wrapped providePresenterProvider instead, so code that asks the
       // raw field gets a different instance from the one the service received.
       this.librarySyncServicePresenterProvider = new ServiceProvider<LibrarySyncServicePresenter>(singletonCImpl, serviceCImpl, 1);
-      this.providePresenterProvider = DoubleCheck.provider(librarySyncServicePresenterProvider);
+      this.providePresenterProvider = DoubleCheck.provider((Provider) librarySyncServicePresenterProvider);
       this.provideActionsProvider = DoubleCheck.provider(new ServiceProvider<DownloaderServiceContract.ServiceActions>(singletonCImpl, serviceCImpl, 4));
       this.downloaderServicePresenterProvider = new ServiceProvider<DownloaderServicePresenter>(singletonCImpl, serviceCImpl, 3);
       this.bindPresenterProvider = DoubleCheck.provider(downloaderServicePresenterProvider);
@@ -2816,9 +2816,7 @@ public final class DaggerAppComponent {
     }
 
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
-      // Each call also builds a new LibraryIssuesSyncInteractor. The two interactors therefore
-      // share the singleton repositories but not the sync interactor instance.
-      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (repository.NewsstandsRepository) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (sdk.CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesLoaderInteractor((remote.EntitlementService) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private LibraryIssuesSyncInteractor libraryIssuesSyncInteractor() {
@@ -3034,7 +3032,7 @@ public final class DaggerAppComponent {
       // getTokenInteractor is called directly, unlike the other arguments, which are read through
       // providers. Argument order follows the constructor: token, configuration, user repository,
       // user manager, analytics repository, tracker manager.
-      return new CommonLoginInteractor(SingletonComponentImpl.getTokenInteractor(singletonCImpl), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get());
+      return new CommonLoginInteractor(SingletonComponentImpl.getTokenInteractor(singletonCImpl), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (AnalyticsTrackerManager) SingletonComponentImpl.getAnalyticsTrackerManagerProvider(singletonCImpl).get());
     }
 
     private DeepLinkInteractor deepLinkInteractor() {
@@ -3050,7 +3048,7 @@ public final class DaggerAppComponent {
     }
 
     private com.calnovo.auth.fh.domain.FhAnalytics fhAnalytics() {
-      return new com.calnovo.auth.fh.domain.FhAnalytics((AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new com.calnovo.auth.fh.domain.FhAnalytics((CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private FhLoginInteractor fhLoginInteractor() {
@@ -3065,12 +3063,12 @@ public final class DaggerAppComponent {
       // Whether they are the same object depends on how those bindings are scoped, so neither
       // should be assumed to reflect writes made through the other. FollowItemTracker comes from
       // the activity-retained component, not the singleton one.
-      return new FollowItemInteractor((NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (follow.FollowItemTracker) ActivityRetainedComponentImpl.getFollowItemTrackerProvider(activityRetainedCImpl).get());
+      return new FollowItemInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (follow.FollowItemTracker) ActivityRetainedComponentImpl.getFollowItemTrackerProvider(activityRetainedCImpl).get());
     }
 
     private FollowedItemsListInteractor followedItemsListInteractor() {
       // Same two newsstand repositories as followItemInteractor, each from its own provider.
-      return new FollowedItemsListInteractor((NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.getNewsstandsConverterProvider(singletonCImpl).get());
+      return new FollowedItemsListInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (NewsstandsConverter) SingletonComponentImpl.getNewsstandsConverterProvider(singletonCImpl).get());
     }
 
     private FreeTrialInteractor freeTrialInteractor() {
@@ -3105,7 +3103,7 @@ public final class DaggerAppComponent {
     private NewsstandInteractor newsstandInteractor() {
       // Mixes provider-read dependencies with a direct getCountryCurrencyInteractor call. The two
       // newsstand repositories are again separate bindings.
-      return new NewsstandInteractor((NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new NewsstandInteractor((remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     private NewsstandSelectorAnalytics newsstandSelectorAnalytics() {
@@ -3119,7 +3117,7 @@ public final class DaggerAppComponent {
 
     private NotificationPreferencesInteractor notificationPreferencesInteractor() {
       // Reads the AuthenticationService binding, which no other factory here uses.
-      return new NotificationPreferencesInteractor((UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (AuthenticationService) SingletonComponentImpl.getProvideAuthenticationServiceProvider(singletonCImpl).get(), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get());
+      return new NotificationPreferencesInteractor((UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (AuthenticationService) SingletonComponentImpl.getProvideAuthenticationServiceProvider(singletonCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private com.calnovo.payments.domain.interactors.PaymentMethodsInteractor paymentMethodsInteractor() {
@@ -3144,7 +3142,7 @@ public final class DaggerAppComponent {
     private ProductPriceInteractor productPriceInteractor() {
       // getCountryCurrencyInteractor is called directly rather than through a provider's get().
       // Each call site here makes that call separately.
-      return new ProductPriceInteractor(SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.getProvidesPriceMapperProvider(singletonCImpl).get());
+      return new ProductPriceInteractor(SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (com.calnovo.payments.domain.mapper.PriceMapper) SingletonComponentImpl.getProvidesPriceMapperProvider(singletonCImpl).get());
     }
 
     private ProductPurchaseViewMapper productPurchaseViewMapper() {
@@ -3158,7 +3156,7 @@ public final class DaggerAppComponent {
     private ProfileInteractor profileInteractor() {
       // Seven positional arguments. The ConnectivityRepository and AppLogger appear only in this
       // factory among those shown.
-      return new ProfileInteractor((UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (appinfo.AppInformationRepository) SingletonComponentImpl.getProvideAppInformationRepositoryProvider(singletonCImpl).get(), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (logger.CalnovoLogger) SingletonComponentImpl.getProvideLoggerProvider(singletonCImpl).get());
+      return new ProfileInteractor((UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (appinfo.AppInformationRepository) SingletonComponentImpl.getProvideAppInformationRepositoryProvider(singletonCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (ConnectivityRepository) SingletonComponentImpl.getProvideConnectivityRepositoryProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), (logger.CalnovoLogger) SingletonComponentImpl.getProvideLoggerProvider(singletonCImpl).get());
     }
 
     private ProfileNavigator profileNavigator() {
@@ -3168,14 +3166,11 @@ public final class DaggerAppComponent {
     private PurchaseAnalytics purchaseAnalytics() {
       // Besides the analytics repository, this also takes the application-context-module value,
       // unlike the other analytics wrappers, which take the analytics repository alone.
-      return new PurchaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
+      return new PurchaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (CalnovoAnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
     private PurchaseInteractor purchaseInteractor() {
-      // Positional constructor with thirteen arguments. The last two are both Integer: project id
-      // first, then application id. The compiler cannot catch them swapped.
-      // paymentMethodsInteractor() is built fresh for this purchase interactor and not shared.
-      return new PurchaseInteractor((remote.CommerceService) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (UserRepositoryImpl) SingletonComponentImpl.getUserRepositoryImplProvider(singletonCImpl).get(), (NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (ConfigurationRepository) SingletonComponentImpl.getProvideConfigurationRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getCountryCurrencyInteractor(singletonCImpl), (AnalyticsRepository) SingletonComponentImpl.getBindAnalyticsRepositoryProvider(singletonCImpl).get(), (CountriesRepository) SingletonComponentImpl.getBindCountriesRepositoryProvider(singletonCImpl).get(), paymentMethodsInteractor(), (iap.GoogleIapRepository) SingletonComponentImpl.getBindGoogleIapRepositoryProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideProjectIdProvider(singletonCImpl).get(), (Integer) SingletonComponentImpl.getProvideApplicationIdProvider(singletonCImpl).get());
+      return new PurchaseInteractor((remote.CommerceService) SingletonComponentImpl.getBindCommerceRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), new PaymentInfoStorageInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get()));
     }
 
     private purchases.PurchasesNavigator purchasesNavigator() {
@@ -3217,7 +3212,7 @@ public final class DaggerAppComponent {
       // The eight validators are positional. Only the first three subscription validators draw on
       // shared repositories. The access, classic and basic ones created with new have no
       // dependencies and are fresh per call, so each ValidationInteractor owns its own set.
-      return new ValidationInteractor((UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (NewsstandsRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.BasicSubscriptionValidationInteractor());
+      return new ValidationInteractor((UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), accessSubscriptionValidationInteractor(), classicSubscriptionValidationInteractor(), timeSubscriptionValidationInteractor(), new AccessIssueValidationInteractor(), new ClassicIssueValidationInteractor(), new com.calnovo.app.issue.entitlements.validation.subscription.BasicSubscriptionValidationInteractor());
     }
 
     private WebViewNavigator webViewNavigator() {
@@ -3247,9 +3242,7 @@ public final class DaggerAppComponent {
     }
 
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor() {
-      // All four repositories come from singleton providers, so only the interactor itself is new
-      // per call.
-      return new AccessSubscriptionValidationInteractor((remote.EntitlementService) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (remote.FulfillmentService) SingletonComponentImpl.getBindFulfillmentRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new AccessSubscriptionValidationInteractor(new PaymentInfoStorageInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get()));
     }
 
     private articles.ArticlesNavigator articlesNavigator() {
@@ -3635,9 +3628,7 @@ public final class DaggerAppComponent {
      */
     private AccessSubscriptionValidationInteractor accessSubscriptionValidationInteractor(
         ) {
-      // Access subscription validation needs the issue and access repositories in addition to what
-      // the classic validation below uses.
-      return new AccessSubscriptionValidationInteractor(singletonCImpl.bindEntitlementRepositoryProvider.get(), singletonCImpl.bindNewsstandsRepositoryProvider.get(), singletonCImpl.bindFulfillmentRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get());
+      return new AccessSubscriptionValidationInteractor(paymentInfoStorageInteractor());
     }
 
     private AddPaymentMethodInteractor addPaymentMethodInteractor() {
@@ -4200,7 +4191,7 @@ public final class DaggerAppComponent {
     }
 
     private PaymentInfoStorageInteractor paymentInfoStorageInteractor() {
-      return new PaymentInfoStorageInteractor(singletonCImpl.provideUserManager$impl_releaseProvider.get());
+      return new PaymentInfoStorageInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideUserManager$impl_releaseProvider.get());
     }
 
     private PaymentMethodsInteractor paymentMethodsInteractor() {
@@ -4248,7 +4239,7 @@ public final class DaggerAppComponent {
     private profile.ProfileInteractor profileInteractor() {
       // Seven singleton-scoped dependencies and nothing from the activity, so the profile
       // interactor keeps no reference to the activity.
-      return new profile.ProfileInteractor(singletonCImpl.userRepositoryImplProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideAppInformationRepositoryProvider.get(), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get(), singletonCImpl.provideConnectivityRepositoryProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideCalnovoLoggerProvider.get());
+      return new profileinfo.ProfileInteractor(singletonCImpl.userRepositoryImplProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideAppInformationRepositoryProvider.get(), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get(), singletonCImpl.provideConnectivityRepositoryProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideCalnovoLoggerProvider.get());
     }
 
     private PublicationIssueListInteractor publicationIssueListInteractor() {
@@ -4270,14 +4261,8 @@ public final class DaggerAppComponent {
       return new PurchaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get());
     }
 
-    /**
-     * Thirteen positional arguments that must follow the constructor's parameter order. Several
-     * neighbours have compatible-looking roles, such as the two newsstands providers and the
-     * project id and provideIntegerProvider values. Swapping two arguments of the same type would
-     * still compile.
-     */
     private PurchaseInteractor purchaseInteractor() {
-      return new PurchaseInteractor(singletonCImpl.bindCommerceRepositoryProvider.get(), singletonCImpl.userRepositoryImplProvider.get(), singletonCImpl.bindNewsstandsRepositoryProvider.get(), singletonCImpl.newsstandsRepositoryImplProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), countryCurrencyInteractor(), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get(), singletonCImpl.bindCountriesRepositoryProvider.get(), paymentMethodsInteractor(), singletonCImpl.bindGoogleIapRepositoryProvider.get(), singletonCImpl.provideProjectId$app_releaseProvider.get(), singletonCImpl.provideApplicationId$app_releaseProvider.get());
+      return new PurchaseInteractor(singletonCImpl.bindCommerceRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), paymentInfoStorageInteractor());
     }
 
     private PurchasesNavigator purchasesNavigator() {
@@ -5251,7 +5236,7 @@ public final class DaggerAppComponent {
      * providers are singleton-scoped.
      */
     private LibraryIssuesLoaderInteractor libraryIssuesLoaderInteractor() {
-      return new LibraryIssuesLoaderInteractor(libraryIssuesSyncInteractor(), (ArchiveInteractor) SingletonComponentImpl.getArchiveInteractorProvider(singletonCImpl).get(), (com.calnovo.data.repository.NewsstandsRepositoryImpl) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (CalnovoSdkRepository) SingletonComponentImpl.getProvideCalnovoSdkRepositoryProvider(singletonCImpl).get(), (UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
+      return new LibraryIssuesLoaderInteractor((remote.EntitlementService) SingletonComponentImpl.getBindEntitlementRepositoryProvider(singletonCImpl).get(), (library.LibraryIssueRepository) SingletonComponentImpl.getLibraryRepositoryProvider(singletonCImpl).get(), (user.UserManager) SingletonComponentImpl.getProvideUserManagerProvider(singletonCImpl).get());
     }
 
     /**
