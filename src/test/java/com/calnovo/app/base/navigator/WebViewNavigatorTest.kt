@@ -24,7 +24,7 @@ class WebViewNavigatorTest {
         assertNull(shadowOf(app).nextStartedActivity)
 
         val controller = Robolectric.buildActivity(WebViewActivity::class.java)
-        controller.get().navigationDispatcher = dispatcher
+        controller.get().apply { addOnContextAvailableListener { navigationDispatcher = dispatcher } }
         val front = controller.setup().get()
 
         val started = shadowOf(front).nextStartedActivity

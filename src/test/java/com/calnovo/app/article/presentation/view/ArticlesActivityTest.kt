@@ -58,7 +58,7 @@ class ArticlesActivityTest {
         val intent = ArticlesActivity.getCallingIntent(context, ArticlesTab(ArticlesTab.LATEST_NEWS, "Latest news"))
         val controller = Robolectric.buildActivity(ArticlesActivity::class.java, intent).create()
         controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
                 if (f is ArticlesPageFragment) f.articlesPagePresenter = ArticlesPagePresenter(f, interactor)
             }
         }, false)

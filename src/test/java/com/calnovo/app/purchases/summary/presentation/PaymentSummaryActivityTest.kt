@@ -53,18 +53,20 @@ class PaymentSummaryActivityTest {
         val controller = Robolectric.buildActivity(PaymentSummaryActivity::class.java)
         val activity = controller.get()
         val now = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-        activity.setPresenter(
-            PaymentSummaryPresenter(
-                activity, PaymentSummaryInteractor(
-                    CommerceServiceImpl(RetrofitAdapter("http://localhost/", OkHttpClient()), 1, 1),
-                    UserRepositoryImpl(AppDatabase(context, null)), CalnovoAnalyticsRepositoryImpl(context), storage,
-                    PaymentMethodsInteractor(configuration), configuration, CountriesRepository(), 1,
+        activity.addOnContextAvailableListener {
+            activity.setPresenter(
+                PaymentSummaryPresenter(
+                    activity, PaymentSummaryInteractor(
+                        CommerceServiceImpl(RetrofitAdapter("http://localhost/", OkHttpClient()), 1, 1),
+                        UserRepositoryImpl(AppDatabase(context, null)), CalnovoAnalyticsRepositoryImpl(context), storage,
+                        PaymentMethodsInteractor(configuration), configuration, CountriesRepository(), 1,
+                    ),
+                    AccessSubscriptionValidationInteractor(storage),
+                    PurchasesNavigator(context, NavigationDispatcher()), now,
                 ),
-                AccessSubscriptionValidationInteractor(storage),
-                PurchasesNavigator(context, NavigationDispatcher()), now,
-            ),
-        )
-        activity.dialogNavigator = DialogNavigator(activity)
+            )
+            activity.dialogNavigator = DialogNavigator(activity)
+        }
         return controller.setup().get()
     }
 

@@ -29,16 +29,16 @@ class OnboardingActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val configuration = ConfigurationRepository(context.resources)
         val controller = Robolectric.buildActivity(OnboardingActivity::class.java)
-        controller.get().apply {
-            interactor = OnboardingInteractor(
-                UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
-                configuration,
-                ResourcesRepository(context.resources),
-                CalnovoAnalyticsRepositoryImpl(context),
-            )
-            mapper = OnboardingMapper()
-            homeNavigator = HomeNavigator(context, NavigationDispatcher())
-        }
+        controller.get().apply { addOnContextAvailableListener {
+                interactor = OnboardingInteractor(
+                    UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
+                    configuration,
+                    ResourcesRepository(context.resources),
+                    CalnovoAnalyticsRepositoryImpl(context),
+                )
+                mapper = OnboardingMapper()
+                homeNavigator = HomeNavigator(context, NavigationDispatcher())
+        } }
         val activity = controller.setup().get()
         val binding = ActivityOnboardingBinding.bind(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         repeat(50) {

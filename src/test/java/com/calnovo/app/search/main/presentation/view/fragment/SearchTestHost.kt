@@ -47,7 +47,7 @@ class SearchTestHost {
     /** Gives the search screens their presenters when they attach, as the container does. */
     fun injectResultTabs() {
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
                 if (f is SearchStoriesFragment) f.presenter = SearchItemsPresenter(f, results.storiesSearch, dispatchers)
                 if (f is SearchPublicationsFragment) f.presenter = SearchItemsPresenter(f, results.publicationsSearch, dispatchers)
                 if (f is SearchResultsFragment) f.presenter = SearchResultsPresenter(f)
