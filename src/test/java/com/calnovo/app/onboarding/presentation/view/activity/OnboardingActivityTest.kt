@@ -30,14 +30,14 @@ class OnboardingActivityTest {
         val configuration = ConfigurationRepository(context.resources)
         val controller = Robolectric.buildActivity(OnboardingActivity::class.java)
         controller.get().apply { addOnContextAvailableListener {
-                interactor = OnboardingInteractor(
-                    UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
-                    configuration,
-                    ResourcesRepository(context.resources),
-                    CalnovoAnalyticsRepositoryImpl(context),
-                )
-                mapper = OnboardingMapper()
-                homeNavigator = HomeNavigator(context, NavigationDispatcher())
+            interactor = OnboardingInteractor(
+                UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
+                configuration,
+                ResourcesRepository(context.resources),
+                CalnovoAnalyticsRepositoryImpl(context),
+            )
+            mapper = OnboardingMapper()
+            homeNavigator = HomeNavigator(context, NavigationDispatcher())
         } }
         val activity = controller.setup().get()
         val binding = ActivityOnboardingBinding.bind(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
