@@ -4,6 +4,8 @@ import android.content.Context
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.base.data.db.DatabaseRepository
 import com.calnovo.sdk.base.domain.model.IssueInformation
+import com.calnovo.sdk.reader.domain.PdfReaderInteractor
+import com.google.gson.Gson
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +17,8 @@ import library.LibraryIssueRepository
 import remote.FulfillmentService
 
 /**
- * Downloads an issue's content into the app's files (one file per page), records it in the
- * reader's database, and reports started, progress, completed, stopped or error
+ * Downloads an issue's content into the app's files (one file per page, plus the content answer the
+ * PDF reader reads), records it in the reader's database, and reports started, progress, completed, stopped or error
  * to [IssueDownloads] on the main thread. Registered as IssueDownloads.downloader at start-up.
  */
 class LibraryIssueDownloader(
@@ -45,8 +47,9 @@ class LibraryIssueDownloader(
                     IssueDownloads.onDownloadProgress(publicationId, issueId, (done + 1).toFloat() / content.pages.size)
                 }
                 withContext(dispatchers.io) {
+                    File(folder, PdfReaderInteractor.CONTENT_FILE).writeText(Gson().toJson(content))
                     databaseRepository.saveIssueInformation(
-                        IssueInformation(issueId, publicationId, issue?.accessType ?: 0, issue?.folioNumber.orEmpty(), issue?.title.orEmpty(), folder.path),
+                        IssueInformation(issueId, publicationId, issue?.accessType ?: 0, issue?.folioNumber.orEmpty(), issue?.title.orEmpty(), folder.name),
                     )
                 }
                 IssueDownloads.onDownloadCompleted(publicationId, issueId)

@@ -17,7 +17,9 @@ import com.calnovo.token.data.remote.AuthInterceptor
 import com.calnovo.token.data.remote.AuthRetrofit
 import com.calnovo.token.domain.TokenInteractor
 import device.DeviceInteractor
-import java.io.File
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
+import com.calnovo.sdk.filesystem.FileSystemRepository
+import com.calnovo.sdk.reader.domain.PdfReaderInteractor
 import kotlinx.coroutines.runBlocking
 import logger.CalnovoLogger
 import network.AppRetrofitAdapter
@@ -83,8 +85,11 @@ class LibraryIssueDownloaderTest {
         assertEquals("started", events.first())
         assertEquals("progress 1.0", events[events.size - 2])
         assertEquals("completed", events.last())
-        val folder = File(database.getIssueInformation(1002)!!.folder)
+        val files = FileSystemRepository(context)
+        val folder = files.getIssueFolder(database.getIssueInformation(1002)!!.folder)
         assertTrue(folder.listFiles()!!.isNotEmpty())
+        val pages = PdfReaderInteractor(database, files, object : BookmarkInteractor {}).getIssue(1002)!!.pages
+        assertEquals(events.count { it.startsWith("progress") }, pages.size)
         downloader.delete(listOf(1002))
         assertFalse(folder.exists())
         assertEquals(null, database.getIssueInformation(1002))

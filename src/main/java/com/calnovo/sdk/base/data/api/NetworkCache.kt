@@ -5,7 +5,7 @@ import java.io.File
 import okhttp3.Cache
 
 /** The HTTP response cache shared by the Retrofit adapters, in the app's cache folder. */
-class NetworkCache(context: Context) {
+class NetworkCache(val context: Context) {
 
     val cache: Cache = Cache(File(context.cacheDir, "http"), MAX_SIZE)
 

@@ -1,0 +1,4 @@
+package com.calnovo.sdk.article.domain
+
+/** The backend's article endpoints (Retrofit). */
+interface ArticleService

@@ -1,0 +1,4 @@
+package com.calnovo.sdk.bookmarks.domain
+
+/** The backend's bookmark endpoints (Retrofit). */
+interface BookmarkService

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.downloader.presentation
+
+interface DownloaderServiceContract {
+    interface ServiceActions
+    interface UserActionsListener
+}

@@ -1,0 +1,5 @@
+package com.calnovo.sdk.meteredpaywall.domain.analytics
+
+import analytics.CalnovoAnalyticsRepository
+
+class MeteredPaywallAnalytics(private val calnovoAnalyticsRepository: CalnovoAnalyticsRepository)

@@ -1,0 +1,9 @@
+package com.calnovo.sdk.reader.presentation
+
+import javax.inject.Inject
+
+/** The HTML reader of an issue's stories. */
+class HtmlReaderActivity : BaseHtmlReaderActivity(), HtmlReaderContract.View {
+    @Inject
+    lateinit var mainPresenter: HtmlReaderContract.Presenter
+}

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.story.domain
+
+class StoryPlainContentsManager

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.story.presentation
+
+interface StoryViewContract {
+    interface View
+    interface ViewActions
+}

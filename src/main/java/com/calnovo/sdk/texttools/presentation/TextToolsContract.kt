@@ -1,0 +1,6 @@
+package com.calnovo.sdk.texttools.presentation
+
+interface TextToolsContract {
+    interface View
+    interface ViewActions
+}

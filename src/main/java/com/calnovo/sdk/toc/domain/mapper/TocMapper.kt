@@ -1,0 +1,3 @@
+package com.calnovo.sdk.toc.domain.mapper
+
+class TocMapper

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.tts.presentation.view
+
+interface ArticlePlayerContract {
+    interface View
+    interface ViewActions
+}
