@@ -2788,7 +2788,7 @@ public final class DaggerAppComponent {
       this.providePresenterProvider = DoubleCheck.provider(librarySyncServicePresenterProvider);
       this.provideActionsProvider = DoubleCheck.provider(new ServiceProvider<DownloaderServiceContract.ServiceActions>(singletonCImpl, serviceCImpl, 4));
       this.downloaderServicePresenterProvider = new ServiceProvider<DownloaderServicePresenter>(singletonCImpl, serviceCImpl, 3);
-      this.bindPresenterProvider = DoubleCheck.provider(downloaderServicePresenterProvider);
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) downloaderServicePresenterProvider);
     }
 
     private DownloaderService injectDownloaderService2(DownloaderService instance) {
