@@ -68,6 +68,7 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
             override fun log(message: String) = Timber.d(message)
         }
 
+    /** The host app's user preferences, where the signed-in state is kept. */
     fun providePreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
@@ -94,7 +95,7 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
     fun bookmarkRepository(retrofitAdapter: RetrofitAdapter, userRepository: UserRepository): BookmarkService =
         retrofitAdapter.create(BookmarkService::class.java)
 
-    /** Signed in as a registered user: the same "authentication" value the app's UserManager keeps. */
+    /** Signed in as a registered user: the "authentication" value the app's UserManager keeps. */
     fun provideUserRepository(preferences: SharedPreferences, configuration: CalnovoConfiguration?): UserRepository =
         object : UserRepository {
             override fun isUserLogged() = preferences.getString(KEY_AUTHENTICATION, null) == USER
@@ -242,7 +243,7 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
     fun provideNotificationRepository(context: Context) = NotificationRepository(context)
 
     private companion object {
-        const val PREFERENCES = "calnovo_sdk"
+        const val PREFERENCES = "user"
         const val KEY_AUTHENTICATION = "authentication"
         const val USER = "USER"
     }
