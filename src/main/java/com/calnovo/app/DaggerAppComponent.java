@@ -2787,7 +2787,7 @@ public final class DaggerAppComponent {
       this.providePresenterProvider = DoubleCheck.provider(librarySyncServicePresenterProvider);
       this.provideActionsProvider = DoubleCheck.provider(new ServiceProvider<DownloaderServiceContract.ServiceActions>(singletonCImpl, serviceCImpl, 4));
       this.downloaderServicePresenterProvider = new ServiceProvider<DownloaderServicePresenter>(singletonCImpl, serviceCImpl, 3);
-      this.bindPresenterProvider = DoubleCheck.provider(downloaderServicePresenterProvider);
+      this.bindPresenterProvider = DoubleCheck.provider((Provider) downloaderServicePresenterProvider);
     }
 
     private DownloaderService injectDownloaderService2(DownloaderService instance) {
@@ -4759,7 +4759,7 @@ public final class DaggerAppComponent {
           // Dependencies from both levels meet here. The issue information, view, flag and story
           // id come from this activity graph, while the engine, analytics repository and user
           // repository come from the singleton graph.
-          return (T) new HtmlReaderPresenter(ActivityComponentImpl.getIssueInformation(activityCImpl), (HtmlReaderContract.View) ActivityComponentImpl.getHtmlReaderViewProvider(activityCImpl).get(), ActivityComponentImpl.getHtmlReaderInteractor(activityCImpl), (BookmarkInteractor) SingletonComponentImpl.getBookmarkInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getSdkNavigator(singletonCImpl), SingletonComponentImpl.getArticleNavigator(singletonCImpl), (CalnovoProEngine) SingletonComponentImpl.getCalnovoProEngineProvider(singletonCImpl).get(), (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(), (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl.getStoryPlainContentsInteractor(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), SingletonComponentImpl.getReaderAnalytics(singletonCImpl));
+          return (T) new HtmlReaderPresenter(ActivityComponentImpl.getIssueInformation(activityCImpl), (HtmlReaderContract.View) ActivityComponentImpl.getHtmlReaderViewProvider(activityCImpl).get(), ActivityComponentImpl.getHtmlReaderInteractor(activityCImpl), (BookmarkInteractor) SingletonComponentImpl.getBookmarkInteractorProvider(singletonCImpl).get(), SingletonComponentImpl.getSdkNavigator(singletonCImpl), SingletonComponentImpl.getArticleNavigator(singletonCImpl), (CalnovoProEngine) SingletonComponentImpl.getCalnovoProEngineProvider(singletonCImpl).get(), (Boolean) ActivityComponentImpl.getHasThankYouPageProvider(activityCImpl).get(), (Integer) ActivityComponentImpl.getStoryIdProvider(activityCImpl).get(), (CalnovoAnalyticsRepository) SingletonComponentImpl.getCalnovoAnalyticsRepositoryProvider(singletonCImpl).get(), (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), ActivityComponentImpl.getStoryViewItemCreator(activityCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), SingletonComponentImpl.getReaderAnalytics(singletonCImpl));
 
           case 29: // issue information
           // Built from the module instance held by this component plus the Activity.
