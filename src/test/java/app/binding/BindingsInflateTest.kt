@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
 import com.calnovo.sdk.databinding.ZsdkHtmlReaderAdvetisementBadgeBinding
 import com.ten.svimag.R
@@ -16,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.calnovo.app.HiltTestActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import sdkdatabinding.AppBarBinding
 
@@ -26,7 +27,7 @@ import sdkdatabinding.AppBarBinding
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
 
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Svimag)
+    private val context = ContextThemeWrapper(Robolectric.buildActivity(HiltTestActivity::class.java).setup().get(), R.style.Theme_Svimag)
     private val inflater = LayoutInflater.from(context)
 
     private fun bindingClasses(): List<Class<*>> {

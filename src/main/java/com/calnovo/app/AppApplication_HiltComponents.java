@@ -17,12 +17,15 @@ public final class AppApplication_HiltComponents {
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       com.calnovo.app.CalnovoApplication_GeneratedInjector {
+    public abstract com.calnovo.sdk.CalnovoProAuth authManager();
+    public abstract com.calnovo.sdk.CalnovoProContent contentManager();
     public abstract com.calnovo.core.presentation.coroutine.CoroutineDispatchers coroutineDispatchers();
     public abstract com.calnovo.sdk.base.data.db.DatabaseRepository databaseRepository();
     public abstract com.calnovo.sdk.CalnovoProEngine engineManager();
     public abstract com.calnovo.sdk.filesystem.FileSystemRepository fileSystemRepository();
     public abstract com.calnovo.sdk.CalnovoProPreferences preferencesManager();
     public abstract com.calnovo.sdk.configuration.domain.UserRepository userRepository();
+    public abstract com.calnovo.sdk.CalnovoProReader calnovoProReader();
   }
 
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -38,6 +41,7 @@ public final class AppApplication_HiltComponents {
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
       com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity_GeneratedInjector,
+      com.calnovo.sdk.tts.presentation.view.activity.ArticlePlayerActivity_GeneratedInjector,
       com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity_GeneratedInjector,
       com.calnovo.app.article.presentation.view.ArticlesActivity_GeneratedInjector,
       com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity_GeneratedInjector,
@@ -48,8 +52,11 @@ public final class AppApplication_HiltComponents {
       com.calnovo.auth.fh.presentation.FhLoginActivity_GeneratedInjector,
       com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity_GeneratedInjector,
       com.calnovo.app.issue.freetrial.presentation.FreeTrialActivity_GeneratedInjector,
+      com.calnovo.sdk.gallery.presentation.GalleryActivity_GeneratedInjector,
       com.calnovo.app.purchases.main.presentation.activity.GiapMigrationInfoActivity_GeneratedInjector,
       com.calnovo.app.home.presentation.view.activity.HomeActivity_GeneratedInjector,
+      com.calnovo.sdk.howtonavigate.presentation.HowToNavigateActivity_GeneratedInjector,
+      com.calnovo.sdk.reader.presentation.HtmlReaderActivity_GeneratedInjector,
       com.calnovo.app.issue.main.presentation.view.IssueCoverActivity_GeneratedInjector,
       com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity_GeneratedInjector,
       com.calnovo.app.issue.main.presentation.view.IssuesListActivity_GeneratedInjector,
@@ -69,7 +76,8 @@ public final class AppApplication_HiltComponents {
       com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity_GeneratedInjector,
       com.calnovo.app.profile.about.thirdpartylicense.presentation.ThirdPartyLibrariesActivity_GeneratedInjector,
       com.calnovo.app.issue.toc.presentation.view.TocListActivity_GeneratedInjector,
-      com.calnovo.app.base.presentation.activity.WebViewActivity_GeneratedInjector {
+      com.calnovo.app.base.presentation.activity.WebViewActivity_GeneratedInjector,
+      com.calnovo.sdk.reader.presentation.WebViewReaderActivity_GeneratedInjector {
   }
 
   public abstract static class FragmentC implements FragmentComponent,
@@ -80,8 +88,10 @@ public final class AppApplication_HiltComponents {
       com.calnovo.app.profile.account.main.presentation.AccountFragment_GeneratedInjector,
       com.calnovo.app.article.presentation.view.fragment.ArticlesFragment_GeneratedInjector,
       com.calnovo.app.article.presentation.view.fragment.ArticlesPageFragment_GeneratedInjector,
+      com.calnovo.sdk.bookmarks.presentation.BookmarkPdfPageDialogFragment_GeneratedInjector,
       com.calnovo.app.search.main.presentation.view.fragment.categories.CategoriesFragment_GeneratedInjector,
       com.calnovo.app.search.category.presentation.view.CategorySortBottomSheet_GeneratedInjector,
+      com.calnovo.sdk.coverimage.presentation.CoverImageFragment_GeneratedInjector,
       com.calnovo.app.profile.account.devices.presentation.DevicesFragment_GeneratedInjector,
       com.calnovo.app.profile.preferences.display.presentation.DisplayPreferencesFragment_GeneratedInjector,
       com.calnovo.app.profile.preferences.download.presentation.DownloadPreferencesFragment_GeneratedInjector,
@@ -103,15 +113,21 @@ public final class AppApplication_HiltComponents {
       com.calnovo.app.search.main.presentation.view.fragment.results.SearchResultsFragment_GeneratedInjector,
       com.calnovo.app.search.main.presentation.view.fragment.results.SearchStoriesFragment_GeneratedInjector,
       com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment_GeneratedInjector,
+      com.calnovo.sdk.story.presentation.StoryAdViewFragment_GeneratedInjector,
+      com.calnovo.sdk.story.presentation.StoryViewFragment_GeneratedInjector,
       com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment_GeneratedInjector,
       com.calnovo.app.profile.support.presentation.SupportFragment_GeneratedInjector,
+      com.calnovo.sdk.texttools.presentation.TextToolsDialogFragment_GeneratedInjector,
+      com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingFragment_GeneratedInjector,
       com.calnovo.app.profile.account.userId.UserIdFragment_GeneratedInjector,
       com.calnovo.app.profile.account.welcome.WelcomeAccountFragment_GeneratedInjector {
   }
 
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent,
-      com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.ProgressButton_GeneratedInjector {
+      com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.ProgressButton_GeneratedInjector,
+      com.calnovo.sdk.reader.presentation.custom.ReaderWebView_GeneratedInjector,
+      com.calnovo.sdk.toc.presentation.TocLayout_GeneratedInjector {
   }
 
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
@@ -125,6 +141,7 @@ public final class AppApplication_HiltComponents {
 
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent,
+      com.calnovo.sdk.downloader.presentation.DownloaderService_GeneratedInjector,
       com.calnovo.app.home.service.HomeRefreshService_GeneratedInjector,
       com.calnovo.app.library.presentation.service.LibrarySyncService_GeneratedInjector {
   }

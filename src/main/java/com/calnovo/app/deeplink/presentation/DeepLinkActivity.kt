@@ -2,4 +2,4 @@ package com.calnovo.app.deeplink.presentation
 
 import com.calnovo.app.base.presentation.activity.SimpleBaseActivity
 
-class DeepLinkActivity : SimpleBaseActivity()
+class DeepLinkActivity : Hilt_DeepLinkActivity()

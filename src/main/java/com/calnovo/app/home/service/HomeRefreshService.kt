@@ -7,7 +7,7 @@ import connectivity.NetworkStateReceiver
 import javax.inject.Inject
 
 /** Refreshes the home screen's content in the background. */
-class HomeRefreshService : Service() {
+class HomeRefreshService : Hilt_HomeRefreshService() {
     @Inject lateinit var networkChangeReceiver: NetworkStateReceiver
 
     override fun onBind(intent: Intent?): IBinder? = null

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import com.ten.svimag.R.string as Strings
 
 /** The FH sign-in page; a successful login finishes it with RESULT_OK. */
-class FhLoginActivity : SimpleBaseActivity() {
+class FhLoginActivity : Hilt_FhLoginActivity() {
 
     private val viewModel: FhLoginViewModel by viewModels()
 

@@ -2,4 +2,4 @@ package com.calnovo.sdk.bookmarks.presentation
 
 import androidx.fragment.app.DialogFragment
 
-class BookmarkPdfPageDialogFragment : DialogFragment()
+class BookmarkPdfPageDialogFragment : Hilt_BookmarkPdfPageDialogFragment()

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
-class CoverImageFragment : Fragment(), CoverImageContract.View {
+class CoverImageFragment : Hilt_CoverImageFragment(), CoverImageContract.View {
     @Inject
     lateinit var presenter: CoverImageContract.ViewActions
 

@@ -7,7 +7,7 @@ import com.calnovo.sdk.base.domain.connectivity.NetworkChangeReceiver
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
-class DownloaderService : Service(), DownloaderServiceContract.ServiceActions {
+class DownloaderService : Hilt_DownloaderService(), DownloaderServiceContract.ServiceActions {
     @Inject
     lateinit var presenter: DownloaderServiceContract.UserActionsListener
 

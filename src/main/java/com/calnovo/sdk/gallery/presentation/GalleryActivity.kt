@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 
-class GalleryActivity : AppCompatActivity() {
+class GalleryActivity : Hilt_GalleryActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 }

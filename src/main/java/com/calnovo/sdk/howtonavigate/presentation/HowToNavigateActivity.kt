@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.calnovo.sdk.R
 
 /** Explains how to move through an issue in the reader; a tap closes it. */
-class HowToNavigateActivity : AppCompatActivity() {
+class HowToNavigateActivity : Hilt_HowToNavigateActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.zsdk_reader_how_to_navigate)

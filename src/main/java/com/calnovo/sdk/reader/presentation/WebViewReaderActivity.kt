@@ -2,4 +2,4 @@ package com.calnovo.sdk.reader.presentation
 
 import androidx.appcompat.app.AppCompatActivity
 
-class WebViewReaderActivity : AppCompatActivity()
+class WebViewReaderActivity : Hilt_WebViewReaderActivity()

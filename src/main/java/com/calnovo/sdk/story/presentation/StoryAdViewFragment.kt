@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
-class StoryAdViewFragment : Fragment(), StoryAdViewContract.View {
+class StoryAdViewFragment : Hilt_StoryAdViewFragment(), StoryAdViewContract.View {
     @Inject
     lateinit var presenter: StoryAdViewContract.ViewActions
 

@@ -5,7 +5,7 @@ import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.meteredpaywall.domain.analytics.MeteredPaywallAnalytics
 import javax.inject.Inject
 
-class StoryViewFragment : Fragment(), StoryViewContract.View {
+class StoryViewFragment : Hilt_StoryViewFragment(), StoryViewContract.View {
     @Inject
     lateinit var presenter: StoryViewContract.ViewActions
 

@@ -3,7 +3,7 @@ package com.calnovo.sdk.texttools.presentation
 import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
 
-class TextToolsDialogFragment : DialogFragment(), TextToolsContract.View {
+class TextToolsDialogFragment : Hilt_TextToolsDialogFragment(), TextToolsContract.View {
     @Inject
     lateinit var presenter: TextToolsContract.ViewActions
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
-class ThankYouForReadingFragment : Fragment(), ThankYouForReadingContract.View {
+class ThankYouForReadingFragment : Hilt_ThankYouForReadingFragment(), ThankYouForReadingContract.View {
     @Inject
     lateinit var presenter: ThankYouForReadingContract.ViewActions
 

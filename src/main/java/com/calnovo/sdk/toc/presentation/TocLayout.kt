@@ -7,7 +7,7 @@ import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics
 import javax.inject.Inject
 
 class TocLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs), TocContract.View {
+    Hilt_TocLayout(context, attrs), TocContract.View {
     @Inject
     lateinit var presenter: TocContract.ViewActions
 

@@ -19,7 +19,7 @@ class LegacyDatabaseInitializerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val database = AppDatabase(context, null)
     private val helper = LegacyDatabaseFactory(context) { LegacyMigrations(Lazy { database }) }
-    private val initializer = LegacyDatabaseInitializer({ helper }, context.getSharedPreferences("user", Context.MODE_PRIVATE))
+    private val initializer = LegacyDatabaseInitializer({ helper }, context.getSharedPreferences("legacy-test", Context.MODE_PRIVATE))
 
     private fun writeLegacy(vararg issueIds: Int) = context.openOrCreateDatabase(LegacyDatabaseFactory.LEGACY_DATABASE_NAME, 0, null).use { db ->
         db.execSQL(

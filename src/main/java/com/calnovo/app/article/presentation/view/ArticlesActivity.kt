@@ -9,7 +9,7 @@ import com.calnovo.app.article.presentation.view.fragment.ArticlesPageFragment
 import com.calnovo.app.base.presentation.extension.replace
 import com.calnovo.sdk.R
 
-class ArticlesActivity : BaseActivity() {
+class ArticlesActivity : Hilt_ArticlesActivity() {
     private lateinit var featuredListActivity: FeaturedListActivityBinding
 
     /**

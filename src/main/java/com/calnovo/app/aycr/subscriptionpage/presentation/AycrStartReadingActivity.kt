@@ -20,7 +20,7 @@ import javax.inject.Inject
  * in a dialog.
  */
 @AndroidEntryPoint
-class AycrStartReadingActivity : BaseActivity() {
+class AycrStartReadingActivity : Hilt_AycrStartReadingActivity() {
 
     @Inject
     lateinit var dialogNavigator: DialogNavigator

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of WebViewActivity: injected through WebViewActivity_GeneratedInjector when its context becomes available. */
-public abstract class Hilt_WebViewActivity extends com.calnovo.app.base.presentation.activity.BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WebViewActivity extends com.calnovo.app.base.presentation.activity.SimpleBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

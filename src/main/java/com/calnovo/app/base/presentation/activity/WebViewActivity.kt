@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 /** Shows one web page (legal texts, help) inside the app, titled in the action bar. */
-class WebViewActivity : SimpleBaseActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {

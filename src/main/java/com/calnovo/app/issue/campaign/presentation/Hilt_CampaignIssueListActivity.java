@@ -1,56 +1,17 @@
 package com.calnovo.app.issue.campaign.presentation;
 
-import android.content.Context;
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.calnovo.app.issue.main.presentation.view.IssuesListActivity;
 import dagger.hilt.internal.UnsafeCasts;
 
-/** Hilt base of CampaignIssueListActivity: injected through CampaignIssueListActivity_GeneratedInjector when its context becomes available. */
-public abstract class Hilt_CampaignIssueListActivity extends com.calnovo.app.issue.main.presentation.view.IssuesListActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+/** Hilt base of CampaignIssueListActivity: IssuesListActivity's component manager, injected through CampaignIssueListActivity_GeneratedInjector. */
+public abstract class Hilt_CampaignIssueListActivity extends IssuesListActivity {
   private boolean injected = false;
 
-  Hilt_CampaignIssueListActivity() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
-  }
-
   @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CampaignIssueListActivity_GeneratedInjector) generatedComponent())).injectCampaignIssueListActivity(UnsafeCasts.<CampaignIssueListActivity>unsafeCast(this));
+      ((CampaignIssueListActivity_GeneratedInjector) generatedComponent()).injectCampaignIssueListActivity(UnsafeCasts.<CampaignIssueListActivity>unsafeCast(this));
     }
   }
 }

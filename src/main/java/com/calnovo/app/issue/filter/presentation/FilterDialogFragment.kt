@@ -13,7 +13,7 @@ import com.calnovo.app.issue.filter.presentation.event.OnFilterChangedListener
 import com.calnovo.app.issue.filter.presentation.event.OnFilterMenuListener
 import javax.inject.Inject
 
-class FilterDialogFragment : BaseBottomSheetFragment(), FilterView, OnFilterMenuListener {
+class FilterDialogFragment : Hilt_FilterDialogFragment(), FilterView, OnFilterMenuListener {
 
     private var _binding: FilterIssuesBinding? = null
     private val binding get() = _binding!!

@@ -16,7 +16,7 @@ import decoration.MarginItemDecoration
  * Top-level filter list: one row per filter, tapping a row opens its options, and the apply button
  * ends the dialog through the parent.
  */
-class FilterMenuFragment : BaseMenuFragment() {
+class FilterMenuFragment : Hilt_FilterMenuFragment() {
 
     private var _binding: FilterIssuesMenuFragmentBinding? = null
     /**

@@ -10,7 +10,7 @@ import app.binding.FilterIssuesOptionFragmentBinding
 import com.calnovo.app.issue.filter.domain.model.FilterOption
 import com.calnovo.app.issue.filter.presentation.event.OnFilterMenuListener
 
-class FilterOptionFragment : BaseOptionFragment() {
+class FilterOptionFragment : Hilt_FilterOptionFragment() {
 
     private var _binding: FilterIssuesOptionFragmentBinding? = null
     /**

@@ -4,7 +4,7 @@ import com.calnovo.app.base.presentation.activity.BaseActivity
 import javax.inject.Inject
 import com.calnovo.sdk.base.presentation.events.EventManager
 
-class MagazineProfileActivity : BaseActivity(), MagazineProfileView, MagazineProfileHybridView {
+class MagazineProfileActivity : Hilt_MagazineProfileActivity(), MagazineProfileView, MagazineProfileHybridView {
     @Inject
     lateinit var presenter: MagazineProfilePresenterContract
 

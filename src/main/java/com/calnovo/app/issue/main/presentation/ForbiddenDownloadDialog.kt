@@ -10,7 +10,7 @@ import com.ten.svimag.R
 import javax.inject.Inject
 
 /** Tells that the download preferences forbid downloading now; the host listens through [Listener]. */
-class ForbiddenDownloadDialog : DialogFragment() {
+class ForbiddenDownloadDialog : Hilt_ForbiddenDownloadDialog() {
     @Inject
     lateinit var profileNavigator: ProfileNavigator
 

@@ -33,7 +33,7 @@ import zd.IssueDetail
 
 /** The "more info" screen of an issue; the issue comes in the extras made by [getCallingIntent]. */
 @AndroidEntryPoint
-class IssueMoreInfoActivity : BaseActivity() {
+class IssueMoreInfoActivity : Hilt_IssueMoreInfoActivity() {
 
     private val viewModel: IssueMoreInfoViewModel by viewModels()
 

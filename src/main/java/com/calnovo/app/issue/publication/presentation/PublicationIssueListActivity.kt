@@ -2,4 +2,4 @@ package com.calnovo.app.issue.publication.presentation
 
 import com.calnovo.app.issue.main.presentation.view.IssuesListActivity
 
-class PublicationIssueListActivity : IssuesListActivity()
+class PublicationIssueListActivity : Hilt_PublicationIssueListActivity()

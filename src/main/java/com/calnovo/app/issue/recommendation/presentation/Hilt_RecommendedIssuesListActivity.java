@@ -1,56 +1,17 @@
 package com.calnovo.app.issue.recommendation.presentation;
 
-import android.content.Context;
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.calnovo.app.issue.main.presentation.view.IssuesListActivity;
 import dagger.hilt.internal.UnsafeCasts;
 
-/** Hilt base of RecommendedIssuesListActivity: injected through RecommendedIssuesListActivity_GeneratedInjector when its context becomes available. */
-public abstract class Hilt_RecommendedIssuesListActivity extends com.calnovo.app.issue.main.presentation.view.IssuesListActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
+/** Hilt base of RecommendedIssuesListActivity: IssuesListActivity's component manager, injected through RecommendedIssuesListActivity_GeneratedInjector. */
+public abstract class Hilt_RecommendedIssuesListActivity extends IssuesListActivity {
   private boolean injected = false;
 
-  Hilt_RecommendedIssuesListActivity() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
-  }
-
   @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((RecommendedIssuesListActivity_GeneratedInjector) generatedComponent())).injectRecommendedIssuesListActivity(UnsafeCasts.<RecommendedIssuesListActivity>unsafeCast(this));
+      ((RecommendedIssuesListActivity_GeneratedInjector) generatedComponent()).injectRecommendedIssuesListActivity(UnsafeCasts.<RecommendedIssuesListActivity>unsafeCast(this));
     }
   }
 }

@@ -3,7 +3,7 @@ package com.calnovo.app.issue.subscription.presentation
 import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
 
-class SubscriptionModesDialogFragment : DialogFragment(), SubscriptionModesView {
+class SubscriptionModesDialogFragment : Hilt_SubscriptionModesDialogFragment(), SubscriptionModesView {
     @Inject
     lateinit var presenter: SubscriptionModesPresenter
 

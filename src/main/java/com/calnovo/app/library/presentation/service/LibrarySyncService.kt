@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Bound service that runs one full library sync when first bound. The presenter is set by the
  * container (LibrarySyncServiceInjector) before onCreate's sync starts.
  */
-class LibrarySyncService : Service(), LibrarySyncServiceView {
+class LibrarySyncService : Hilt_LibrarySyncService(), LibrarySyncServiceView {
 
     @Inject
     lateinit var presenter: LibrarySyncContract

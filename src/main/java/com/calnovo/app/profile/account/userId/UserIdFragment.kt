@@ -12,7 +12,7 @@ import com.calnovo.styles.createComposeView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserIdFragment : BaseFragment() {
+class UserIdFragment : Hilt_UserIdFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

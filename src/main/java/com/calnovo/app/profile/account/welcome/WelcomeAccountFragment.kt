@@ -40,7 +40,7 @@ import com.ten.svimag.R
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class WelcomeAccountFragment : BaseFragment() {
+class WelcomeAccountFragment : Hilt_WelcomeAccountFragment() {
     private val viewModel: WelcomeAccountViewModel by viewModels()
 
     override fun onCreateView(

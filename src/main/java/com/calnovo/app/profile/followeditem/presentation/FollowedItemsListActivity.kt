@@ -11,7 +11,7 @@ import model.Issue
 
 /** Hosts [FollowedItemsListScreen]. */
 @AndroidEntryPoint
-class FollowedItemsListActivity : BaseActivity() {
+class FollowedItemsListActivity : Hilt_FollowedItemsListActivity() {
 
     private val viewModel: FollowedItemsListViewModel by viewModels()
 

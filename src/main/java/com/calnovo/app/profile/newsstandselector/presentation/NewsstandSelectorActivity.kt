@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** The newsstand (store) list: the current one is checked, a tap switches to another. */
 @AndroidEntryPoint
-class NewsstandSelectorActivity : BaseActivity() {
+class NewsstandSelectorActivity : Hilt_NewsstandSelectorActivity() {
 
     private val viewModel: NewsstandSelectorViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Support: the help center page. */
 @AndroidEntryPoint
-class SupportFragment : Fragment() {
+class SupportFragment : Hilt_SupportFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView {
             val context = LocalContext.current

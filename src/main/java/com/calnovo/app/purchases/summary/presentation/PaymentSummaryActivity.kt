@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * RESULT_OK to its caller only after an update returned OK.
  */
 @AndroidEntryPoint
-class PaymentSummaryActivity : BasePaymentActivity(), PaymentSummaryView {
+class PaymentSummaryActivity : Hilt_PaymentSummaryActivity(), PaymentSummaryView {
     @Inject lateinit var injectedPresenter: PaymentSummaryPresenterContract
     @Inject lateinit var dialogNavigator: DialogNavigator
 

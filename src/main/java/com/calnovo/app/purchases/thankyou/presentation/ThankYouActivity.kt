@@ -278,7 +278,7 @@ fun ThankYouScreen(
 
 /** Hosts [ThankYouScreen]; started with ThankYouViewModel.getBundle or getAycrBundle as extras. */
 @AndroidEntryPoint
-class ThankYouActivity : BaseActivity() {
+class ThankYouActivity : Hilt_ThankYouActivity() {
 
     @Inject lateinit var eventManager: EventManager
 

@@ -6,7 +6,7 @@ import navigation.DialogNavigator
 import javax.inject.Inject
 
 /** The start screen (its content comes with the start issue). */
-class SplashActivity : BaseActivity(), SplashView {
+class SplashActivity : Hilt_SplashActivity(), SplashView {
 
     @Inject lateinit var presenter: SplashPresenter
     @Inject lateinit var dialogNavigator: DialogNavigator

@@ -8,7 +8,7 @@ import com.calnovo.sdk.reader.presentation.WebViewReaderPresenter
 import javax.inject.Inject
 
 class ReaderWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    WebView(context, attrs), ReaderWebViewContract.View {
+    Hilt_ReaderWebView(context, attrs), ReaderWebViewContract.View {
     @Inject
     lateinit var presenter: WebViewReaderPresenter
 }

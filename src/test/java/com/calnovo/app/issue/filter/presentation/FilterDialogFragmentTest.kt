@@ -2,6 +2,10 @@ package com.calnovo.app.issue.filter.presentation
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.HiltTestActivity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.calnovo.app.issue.filter.domain.model.FilterOption
 import com.calnovo.app.issue.filter.domain.model.FilterType
 import com.calnovo.app.issue.filter.domain.model.FilterValue
@@ -26,14 +30,17 @@ class FilterDialogFragmentTest {
 
     @Test
     fun `a chosen option shows in the menu, reset restores the defaults and apply hands on the choice`() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HiltTestActivity::class.java).setup().get()
         val dialog = FilterDialogFragment.newInstance(
             listOf(FilterType.Category, FilterType.Language),
             listOf(allCategories, science, news, allLanguages, spanish),
         )
-        dialog.presenter = FilterIssuesPresenter(dialog, FilterType.values().toList())
         val applied = mutableListOf<List<FilterOption>>()
-        dialog.setOnFilterChangedListener { applied += it }
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                if (f === dialog) dialog.setOnFilterChangedListener { applied += it }
+            }
+        }, false)
         dialog.show(activity.supportFragmentManager, FilterDialogFragment.TAG)
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()

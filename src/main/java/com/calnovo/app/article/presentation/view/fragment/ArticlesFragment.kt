@@ -26,7 +26,7 @@ import javax.inject.Inject
 /**
  * An Android fragment that includes the articles tabs ([TabLayout] + [ViewPager2]).
  */
-class ArticlesFragment : BaseFragment<FeaturedArticlesBinding>(), ArticlesView,
+class ArticlesFragment : Hilt_ArticlesFragment(), ArticlesView,
     ArticlesTabsView,
     ConnectionListener,
     HomeActivityListener {

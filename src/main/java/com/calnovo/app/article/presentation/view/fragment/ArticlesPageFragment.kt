@@ -24,7 +24,7 @@ import javax.inject.Inject
  * page loads, and an empty or error view. A tab that has no articles is reported to the parent
  * (an [ArticlesTabsView]), which drops it.
  */
-class ArticlesPageFragment : BaseFragment<FeaturedArticlesBinding2>(), ArticlesPageView, ConnectionListener {
+class ArticlesPageFragment : Hilt_ArticlesPageFragment(), ArticlesPageView, ConnectionListener {
 
     @Inject
     lateinit var articlesPagePresenter: ArticlesView2

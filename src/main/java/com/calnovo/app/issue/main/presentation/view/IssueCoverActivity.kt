@@ -2,4 +2,4 @@ package com.calnovo.app.issue.main.presentation.view
 
 import com.calnovo.app.base.presentation.activity.BaseActivity
 
-class IssueCoverActivity : BaseActivity()
+class IssueCoverActivity : Hilt_IssueCoverActivity()

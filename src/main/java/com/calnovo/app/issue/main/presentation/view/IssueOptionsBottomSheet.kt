@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 
 /** The options sheet of one library issue; its actions go to [issueOptionsListener]. */
-class IssueOptionsBottomSheet : BottomSheetDialogFragment(), IssueOptionsView {
+class IssueOptionsBottomSheet : Hilt_IssueOptionsBottomSheet(), IssueOptionsView {
     @Inject
     lateinit var presenter: IssueOptionsViewActions
 

@@ -6,7 +6,7 @@ import com.calnovo.core.presentation.presenter.Presenter
 import javax.inject.Inject
 
 /** Lists issues; the subclasses differ only in the presenter they are given. */
-open class IssuesListActivity : BaseActivity(), IssueListContract {
+open class IssuesListActivity : Hilt_IssuesListActivity(), IssueListContract {
     @Inject
     lateinit var presenter: Presenter
 }

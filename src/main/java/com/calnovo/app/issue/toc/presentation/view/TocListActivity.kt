@@ -5,7 +5,7 @@ import javax.inject.Inject
 import com.calnovo.app.issue.toc.presentation.TocListView
 import com.calnovo.app.issue.toc.presentation.TocListPresenterContract
 
-class TocListActivity : BaseActivity(), TocListView {
+class TocListActivity : Hilt_TocListActivity(), TocListView {
     @Inject
     lateinit var presenter: TocListPresenterContract
 }

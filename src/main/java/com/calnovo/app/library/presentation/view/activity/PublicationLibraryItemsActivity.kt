@@ -19,7 +19,7 @@ import app.binding.PublicationItemsBinding
 /**
  * Hosts a LibraryFragment for one publication and forwards every IssueViewListener callback to it.
  */
-class PublicationLibraryItemsActivity : BaseLibraryActivity(), IssueViewListener {
+class PublicationLibraryItemsActivity : Hilt_PublicationLibraryItemsActivity(), IssueViewListener {
 
     private lateinit var publicationListItemsActivity: PublicationItemsBinding
     private lateinit var libraryFragment: LibraryFragment

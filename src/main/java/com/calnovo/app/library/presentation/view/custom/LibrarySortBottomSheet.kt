@@ -17,7 +17,7 @@ import extensions.hide
 import extensions.show
 import javax.inject.Inject
 
-class LibrarySortBottomSheet : BottomSheetBaseFragment(), FiltersView {
+class LibrarySortBottomSheet : Hilt_LibrarySortBottomSheet(), FiltersView {
 
     @Inject
     lateinit var presenter: LibrarySortOptionsView

@@ -64,7 +64,7 @@ import timber.log.Timber
  * confirmation dialog are routed through the presenter, and the open dialogs are restored across
  * recreation.
  */
-class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
+class LibraryFragment : Hilt_LibraryFragment(),
     LibraryView,
     DialogInterface.OnCancelListener,
     IssueItemActionsListener,

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : OnboardingBaseActivity(), ViewPager.OnPageChangeListener {
+class OnboardingActivity : Hilt_OnboardingActivity(), ViewPager.OnPageChangeListener {
 
     private var lastPage = 0
     private val argbEvaluator = ArgbEvaluator()

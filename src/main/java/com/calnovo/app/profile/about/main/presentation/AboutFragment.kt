@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** About: version (tapping it toggles test mode), legal pages and the third-party libraries. */
 @AndroidEntryPoint
-class AboutFragment : ProfileBaseFragment() {
+class AboutFragment : Hilt_AboutFragment() {
 
     private val viewModel: AboutViewModel by viewModels()
 

@@ -7,7 +7,7 @@ import com.calnovo.styles.setActivityContentWithCalnovoTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThirdPartyLibrariesActivity : ThirdPartyLicenseBaseActivity() {
+class ThirdPartyLibrariesActivity : Hilt_ThirdPartyLibrariesActivity() {
 
     companion object {
         fun getCallingIntent(context: Context): Intent =

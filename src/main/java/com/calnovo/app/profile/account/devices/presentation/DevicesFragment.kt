@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Manage devices: this device, the others with a sign-out button, and the device limit. */
 @AndroidEntryPoint
-class DevicesFragment : ProfileBaseFragment() {
+class DevicesFragment : Hilt_DevicesFragment() {
 
     private val viewModel: DevicesViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** Account: e-mail, change password, manage devices, user id and sign out. */
 @AndroidEntryPoint
-class AccountFragment : ProfileBaseFragment() {
+class AccountFragment : Hilt_AccountFragment() {
 
     private val viewModel: AccountViewModel by viewModels()
 

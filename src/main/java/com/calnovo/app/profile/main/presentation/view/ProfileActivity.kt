@@ -11,7 +11,7 @@ import com.calnovo.core.presentation.view.CalnovoToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : ProfileBaseActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
 
     private val navigationListScreen: NavigationListScreen? by lazy {
         intent.extras?.getString(EXTRA_NAV_LIST_SCREEN)?.let { name -> NavigationListScreen.entries.firstOrNull { it.name == name } }

@@ -26,7 +26,7 @@ import com.calnovo.styles.createComposeView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : ProfileBaseFragment(), HomeActivity.Refreshable {
+class ProfileFragment : Hilt_ProfileFragment(), HomeActivity.Refreshable {
 
     private val viewModel: ProfileViewModel by viewModels()
 

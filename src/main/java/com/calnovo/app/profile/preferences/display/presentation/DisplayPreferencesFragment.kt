@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Display preferences fragment.
  */
 @AndroidEntryPoint
-class DisplayPreferencesFragment : ComponentFragment() {
+class DisplayPreferencesFragment : Hilt_DisplayPreferencesFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** The download options: automatic download of new issues and deletion of old downloads. */
 @AndroidEntryPoint
-class DownloadPreferencesFragment : Fragment() {
+class DownloadPreferencesFragment : Hilt_DownloadPreferencesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { LibraryPreferencesScreen() }
 }

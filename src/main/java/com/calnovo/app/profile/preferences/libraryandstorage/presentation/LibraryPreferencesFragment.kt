@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Its content is LibraryPreferencesScreen, hosted in a Compose view. No layout file is inflated.
  */
 @AndroidEntryPoint
-class LibraryPreferencesFragment : BaseLibraryPreferencesFragment() {
+class LibraryPreferencesFragment : Hilt_LibraryPreferencesFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** The list of preference groups; each opens in the profile host. */
 @AndroidEntryPoint
-class PreferencesFragment : Fragment() {
+class PreferencesFragment : Hilt_PreferencesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { PreferencesScreen() }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** The e-mail notification switches of the signed-in user. */
 @AndroidEntryPoint
-class NotificationsPreferencesFragment : Fragment() {
+class NotificationsPreferencesFragment : Hilt_NotificationsPreferencesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createComposeView { NotificationsPreferencesScreen() }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ReaderPreferencesViewModel.
  */
 @AndroidEntryPoint
-class ReaderPreferencesFragment : ComposeFragment() {
+class ReaderPreferencesFragment : Hilt_ReaderPreferencesFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -6,7 +6,7 @@ import com.calnovo.app.purchases.addpaymentmethod.presentation.AddPaymentMethodV
 import navigation.DialogNavigator
 import javax.inject.Inject
 
-class AddPaymentMethodActivity : BaseActivity(), AddPaymentMethodView {
+class AddPaymentMethodActivity : Hilt_AddPaymentMethodActivity(), AddPaymentMethodView {
     @Inject lateinit var presenter: AddPaymentMethodPresenterContract
     @Inject lateinit var dialogNavigator: DialogNavigator
 }

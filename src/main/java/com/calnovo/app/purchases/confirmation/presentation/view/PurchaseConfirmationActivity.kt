@@ -6,7 +6,7 @@ import com.calnovo.app.purchases.confirmation.presentation.PurchaseConfirmationV
 import navigation.DialogNavigator
 import javax.inject.Inject
 
-class PurchaseConfirmationActivity : BaseActivity(), PurchaseConfirmationView {
+class PurchaseConfirmationActivity : Hilt_PurchaseConfirmationActivity(), PurchaseConfirmationView {
     @Inject lateinit var presenter: PurchaseConfirmationPresenterContract
     @Inject lateinit var dialogNavigator: DialogNavigator
 }

@@ -4,7 +4,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import configuration.ConfigurationRepository
 import javax.inject.Inject
 
-class CategorySortBottomSheet : BottomSheetDialogFragment() {
+class CategorySortBottomSheet : Hilt_CategorySortBottomSheet() {
     @Inject
     lateinit var configurationRepository: ConfigurationRepository
 }

@@ -5,7 +5,7 @@ import storefront.StorefrontView
 import storefront.StorefrontViewActions
 import javax.inject.Inject
 
-class StorefrontFragment : Fragment(), StorefrontView {
+class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView {
     @Inject
     lateinit var presenter: StorefrontViewActions
 }

@@ -10,7 +10,7 @@ import com.ten.svimag.R
 import javax.inject.Inject
 
 /** Hosts the sign-in (welcome) screen; a successful sign-in finishes it with RESULT_OK. */
-class AuthenticationActivity : BaseActivity() {
+class AuthenticationActivity : Hilt_AuthenticationActivity() {
     @Inject lateinit var presenter: AuthenticationPresenterContract
 
     override fun onCreate(savedInstanceState: Bundle?) {

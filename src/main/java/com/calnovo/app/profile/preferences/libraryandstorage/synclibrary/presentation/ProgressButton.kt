@@ -10,7 +10,7 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgressButton: BaseProgressButton, ProgressButtonView {
+class ProgressButton: Hilt_ProgressButton, ProgressButtonView {
 
     private var _binding: ProgressButtonBinding? = null
     /**

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SyncLibraryActivity : BaseSyncLibraryActivity(),
+class SyncLibraryActivity : Hilt_SyncLibraryActivity(),
     SyncLibraryView,
     SyncButtonListener,
     LibrarySyncService.OnSyncErrorListener,

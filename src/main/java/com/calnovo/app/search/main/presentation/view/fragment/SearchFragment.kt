@@ -36,7 +36,7 @@ import search.SearchFragmentListener
 import extensions.gone
 import extensions.visible
 
-class SearchFragment : BaseBindingFragment<SearchContainerBinding>(), SearchContract, ConnectionListener, Refreshable {
+class SearchFragment : Hilt_SearchFragment(), SearchContract, ConnectionListener, Refreshable {
 
     @Inject
     lateinit var injectedPresenter: SearchPresenter

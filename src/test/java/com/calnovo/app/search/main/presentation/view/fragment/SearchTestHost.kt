@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.HiltTestActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +43,7 @@ class SearchTestHost {
     val dispatchers = CoroutineDispatchers()
     val categories = CategoriesInteractor(newsstands, CategoryRepositoryImpl(database, service))
     private val results = SearchResultsInteractor(service, newsstands, ConfigurationRepository(context.resources))
-    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val activity: AppCompatActivity = Robolectric.buildActivity(HiltTestActivity::class.java).setup().get()
 
     /** Gives the search screens their presenters when they attach, as the container does. */
     fun injectResultTabs() {

@@ -18,7 +18,7 @@ import connectivity.ConnectionListener
 import decoration.MarginItemDecoration
 import javax.inject.Inject
 
-class CategoriesFragment : PresenterBindingFragment<CategoriesBinding>(),
+class CategoriesFragment : Hilt_CategoriesFragment(),
     CategoriesView,
     ConnectionListener {
 

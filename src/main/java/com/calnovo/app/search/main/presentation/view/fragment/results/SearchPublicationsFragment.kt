@@ -10,7 +10,7 @@ import com.ten.svimag.R
 import model.Issue
 
 /** The publications tab of search results. When it finds nothing, it hands over to the stories tab. */
-class SearchPublicationsFragment : SearchItemsBaseFragment<Issue>(), SearchPublicationsView {
+class SearchPublicationsFragment : Hilt_SearchPublicationsFragment(), SearchPublicationsView {
 
     private var publicationsCallback: PublicationsCallback? = null
     override var paginationEnabled: Boolean = true

@@ -33,7 +33,7 @@ fun newInstanceOfSearchResultsFragment(searchQuery: String): SearchResultsFragme
     return searchResultsFragment
 }
 
-class SearchResultsFragment : BaseBindingFragment<SearchFragmentBinding>(),
+class SearchResultsFragment : Hilt_SearchResultsFragment(),
     TabsState, SearchPublicationsFragment.PublicationsCallback, SearchStoriesFragment.StoriesCallback,
     ConnectionListener {
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * The stories tab of search results. It reports counts, titles and errors to its StoriesCallback.
  */
-class SearchStoriesFragment : SearchItemsListFragment() {
+class SearchStoriesFragment : Hilt_SearchStoriesFragment() {
 
     @Inject override lateinit var presenter: SearchItemsPresenter2
     var storiesCallback: StoriesCallback? = null

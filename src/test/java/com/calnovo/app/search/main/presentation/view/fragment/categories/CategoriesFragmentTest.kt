@@ -1,10 +1,7 @@
 package com.calnovo.app.search.main.presentation.view.fragment.categories
 
 import android.view.View
-import com.calnovo.app.issue.main.navigator.IssueListNavigator
-import com.calnovo.app.search.main.presentation.presenter.CategoriesPresenter
 import com.calnovo.app.search.main.presentation.view.fragment.SearchTestHost
-import com.calnovo.core.navigation.NavigationDispatcher
 import com.ten.svimag.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,17 +14,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CategoriesFragmentTest {
 
-    private val host = SearchTestHost()
+    private val host = SearchTestHost().apply { injectResultTabs() }
 
     @After
     fun tearDown() = host.stop()
 
-    private fun showCategories() = newInstanceOfCategoriesFragment().also {
-        it.injectedPresenter = CategoriesPresenter(
-            it, host.categories, IssueListNavigator(host.activity, NavigationDispatcher()), host.dispatchers
-        )
-        host.show(it)
-    }
+    private fun showCategories() = newInstanceOfCategoriesFragment().also { host.show(it) }
 
     @Test
     fun `an error shows the full error view on an empty grid and a retry snackbar over shown categories`() {
