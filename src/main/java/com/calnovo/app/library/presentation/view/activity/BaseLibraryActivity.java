@@ -4,8 +4,8 @@ import com.calnovo.app.base.presentation.activity.BaseActivity;
 import com.calnovo.core.presentation.presenter.Presenter;
 
 /**
- * Hilt-style base of the library's activities. The container injects its subclasses through
- * PublicationLibraryItemsActivity_GeneratedInjector (issue 13 joins the inject() call).
+ * Base of the library's activities; each one's Hilt_ base injects it through its
+ * _GeneratedInjector.
  */
 public abstract class BaseLibraryActivity extends BaseActivity {
 
