@@ -11,7 +11,7 @@ import javax.inject.Inject
  * The home screen with its tabs (the screen itself comes with the start issue). Here: what the
  * tab fragments rely on.
  */
-open class HomeActivity : Hilt_HomeActivity() {
+open class HomeActivity : Hilt_HomeActivity(), HomeView {
 
     @Inject lateinit var presenter: HomePresenterContract
     @Inject lateinit var recentSearchRepository: RecentSearchRepository
