@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 interface AppInformationRepository {
     fun isTestModeEnabled(): Boolean
     fun setTestModeEnabled(enabled: Boolean)
+    fun isFirstRun(): Boolean
+    fun setFirstRunDone()
 }
 
 class AppInformationPreferences(private val preferences: SharedPreferences) : AppInformationRepository {
@@ -13,7 +15,12 @@ class AppInformationPreferences(private val preferences: SharedPreferences) : Ap
 
     override fun setTestModeEnabled(enabled: Boolean) = preferences.edit().putBoolean(KEY_TEST_MODE, enabled).apply()
 
+    override fun isFirstRun() = preferences.getBoolean(KEY_FIRST_RUN, true)
+
+    override fun setFirstRunDone() = preferences.edit().putBoolean(KEY_FIRST_RUN, false).apply()
+
     private companion object {
         const val KEY_TEST_MODE = "test_mode"
+        const val KEY_FIRST_RUN = "first_run"
     }
 }

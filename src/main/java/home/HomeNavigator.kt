@@ -2,6 +2,7 @@ package home
 
 import android.content.Context
 import android.content.Intent
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 
 /** Opens the home screen on one of its tabs, or leaves the screen in front. */
@@ -23,7 +24,7 @@ class HomeNavigator(
     }
 
     fun navigateToTab(destination: Destination) {
-        val intent = Intent().setClassName(context, HOME_ACTIVITY)
+        val intent = Intent(context, HomeActivity::class.java)
             .putExtra(EXTRA_TAB, destination.tab)
             .putExtra(EXTRA_REQUEST_CODE, destination.requestCode)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -33,7 +34,6 @@ class HomeNavigator(
     fun goBack() = navigationDispatcher.dispatch { it.finish() }
 
     companion object {
-        const val HOME_ACTIVITY = "com.calnovo.app.home.presentation.view.activity.HomeActivity"
         const val EXTRA_TAB = "EXTRA_HOME_TAB"
         const val EXTRA_REQUEST_CODE = "EXTRA_HOME_REQUEST_CODE"
         const val TAB_SHOP = "shop"

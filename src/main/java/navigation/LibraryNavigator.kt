@@ -17,7 +17,7 @@ class LibraryNavigator(
 
     /** Opens the issue in the reader, at a page or an article when given. */
     fun openIssue(publicationId: Int, issueId: Int, pageId: Int? = null, articleId: Int? = null) {
-        val intent = Intent().setClassName(context, CalnovoSdkInteractor.READER_ACTIVITY)
+        val intent = Intent(context, com.calnovo.sdk.reader.presentation.PdfReaderActivity::class.java)
             .putExtra(CalnovoSdkInteractor.EXTRA_PUBLICATION_ID, publicationId).putExtra(CalnovoSdkInteractor.EXTRA_ISSUE_ID, issueId)
         pageId?.let { intent.putExtra(EXTRA_PAGE_ID, it) }
         articleId?.let { intent.putExtra(EXTRA_ARTICLE_ID, it) }

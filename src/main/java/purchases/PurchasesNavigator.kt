@@ -21,7 +21,7 @@ class PurchasesNavigator(
 
     /** Add or edit the payment method; the summary reloads on RESULT_OK of [REQUEST_UPDATE_PAYMENT_INFO]. */
     fun navigateToUpdatePaymentInfo(action: String, sourceScreen: String, paymentType: String) {
-        val intent = Intent().setClassName(context, ADD_PAYMENT_METHOD_ACTIVITY)
+        val intent = Intent(context, com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity::class.java)
             .putExtra(EXTRA_ACTION, action)
             .putExtra(EXTRA_SOURCE_SCREEN, sourceScreen)
             .putExtra(EXTRA_PAYMENT_TYPE, paymentType)
@@ -30,7 +30,7 @@ class PurchasesNavigator(
 
     /** The app's own checkout of [summary]. */
     fun navigateToPurchaseSummary(summary: ProductPurchaseView) {
-        val intent = Intent().setClassName(context, PURCHASE_CONFIRMATION_ACTIVITY).putExtra(EXTRA_PURCHASE_SUMMARY, summary)
+        val intent = Intent(context, com.calnovo.app.purchases.confirmation.presentation.view.PurchaseConfirmationActivity::class.java).putExtra(EXTRA_PURCHASE_SUMMARY, summary)
         navigationDispatcher.dispatch { it.startActivity(intent) }
     }
 
@@ -47,8 +47,6 @@ class PurchasesNavigator(
     companion object {
         const val REQUEST_UPDATE_PAYMENT_INFO = 1003
         const val SOURCE_PROFILE = "Profile"
-        const val ADD_PAYMENT_METHOD_ACTIVITY = "com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity"
-        const val PURCHASE_CONFIRMATION_ACTIVITY = "com.calnovo.app.purchases.confirmation.presentation.view.PurchaseConfirmationActivity"
         const val EXTRA_ACTION = "EXTRA_PAYMENT_ACTION"
         const val EXTRA_SOURCE_SCREEN = "EXTRA_PARAM_PAYMENT_SOURCE_SCREEN"
         const val EXTRA_PAYMENT_TYPE = "EXTRA_PAYMENT_TYPE"

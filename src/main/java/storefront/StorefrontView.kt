@@ -1,7 +1,24 @@
 package storefront
 
-/** The storefront screen, as its presenter sees it. */
-interface StorefrontView
+import category.IssueCategory
+import model.Issue
 
-/** What the storefront screen's items can ask for. */
-interface StorefrontViewActions
+/** The storefront screen, as its presenter sees it. */
+interface StorefrontView {
+    fun showLoading()
+    fun showStorefront(sections: List<StorefrontSection>)
+    fun showEmpty()
+    fun showError(isNetwork: Boolean)
+}
+
+/** What the storefront screen asks of its presenter. */
+interface StorefrontViewActions : com.calnovo.core.presentation.presenter.Presenter {
+    fun loadStorefront()
+}
+
+/** One row of the shop: the banner pager, a titled list of issues, or the categories strip. */
+sealed class StorefrontSection {
+    data class Banners(val issues: List<Issue>) : StorefrontSection()
+    data class Issues(val title: Int, val issues: List<Issue>) : StorefrontSection()
+    data class Categories(val categories: List<IssueCategory>) : StorefrontSection()
+}

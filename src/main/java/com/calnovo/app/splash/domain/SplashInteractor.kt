@@ -14,7 +14,7 @@ import remote.VersionService
 import resources.ResourceProvider
 import user.UserManagerRepository
 
-/** What the start screen runs before the app opens (the screen comes with the start issue). */
+/** What the start screen runs before the app opens. */
 class SplashInteractor(
     private val authenticationService: AuthenticationService,
     private val versionService: VersionService,
@@ -31,4 +31,7 @@ class SplashInteractor(
     private val projectId: Int,
     private val environmentRepository: EnvironmentRepository,
     private val forceLogOutInteractor: ForceLogOutInteractor,
-)
+) {
+    /** True until the first start has shown the onboarding; asking marks the first run as done. */
+    fun consumeFirstRun(): Boolean = appInformationRepository.isFirstRun().also { if (it) appInformationRepository.setFirstRunDone() }
+}

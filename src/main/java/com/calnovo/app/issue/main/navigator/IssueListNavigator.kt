@@ -10,12 +10,12 @@ class IssueListNavigator(
     private val navigationDispatcher: NavigationDispatcher,
 ) {
     fun navigateToFollowedList(fromProfile: Boolean) {
-        val intent = Intent().setClassName(context, FOLLOWED_ITEMS_LIST_ACTIVITY).putExtra(EXTRA_FROM_PROFILE, fromProfile)
+        val intent = Intent(context, com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity::class.java).putExtra(EXTRA_FROM_PROFILE, fromProfile)
         navigationDispatcher.dispatch { it.startActivity(intent) }
     }
 
     fun navigateToCategoryIssueList(categoryId: Int, categoryName: String) {
-        val intent = Intent().setClassName(context, CATEGORY_ISSUE_LIST_ACTIVITY)
+        val intent = Intent(context, com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity::class.java)
             .putExtra(EXTRA_CATEGORY_ID, categoryId)
             .putExtra(EXTRA_CATEGORY_NAME, categoryName)
         navigationDispatcher.dispatch { it.startActivity(intent) }
@@ -23,9 +23,6 @@ class IssueListNavigator(
 
     companion object {
         const val EXTRA_FROM_PROFILE = "FROM_PROFILE"
-        private const val FOLLOWED_ITEMS_LIST_ACTIVITY = "com.calnovo.app.profile.followeditem.presentation.FollowedItemsListActivity"
-        const val CATEGORY_ISSUE_LIST_ACTIVITY =
-            "com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity"
         const val EXTRA_CATEGORY_ID = "EXTRA_CATEGORY_ID"
         const val EXTRA_CATEGORY_NAME = "EXTRA_CATEGORY_NAME"
     }

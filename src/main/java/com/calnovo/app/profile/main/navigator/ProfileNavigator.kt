@@ -32,11 +32,11 @@ class ProfileNavigator(
 
     fun navigateToThirdPartyLibraries() = start(ThirdPartyLibrariesActivity.getCallingIntent(context))
 
-    fun navigateToGiapMigrationInfo() = start(Intent().setClassName(context, GIAP_MIGRATION_INFO_ACTIVITY))
+    fun navigateToGiapMigrationInfo() = start(Intent(context, com.calnovo.app.purchases.main.presentation.activity.GiapMigrationInfoActivity::class.java))
 
-    fun navigateToNewsstandSelector() = start(Intent().setClassName(context, NEWSSTAND_SELECTOR_ACTIVITY))
+    fun navigateToNewsstandSelector() = start(Intent(context, com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity::class.java))
 
-    fun navigateToSyncLibrary() = start(Intent().setClassName(context, SYNC_LIBRARY_ACTIVITY), REQUEST_CODE_SYNC_LIBRARY)
+    fun navigateToSyncLibrary() = start(Intent(context, com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity::class.java), REQUEST_CODE_SYNC_LIBRARY)
 
     /** Leaves the screen in front, handing [resultCode] to the screen that opened it. */
     fun goBack(resultCode: Int) = navigationDispatcher.dispatch {
@@ -47,7 +47,7 @@ class ProfileNavigator(
     /** The same intent as ProfileActivity.getCallingIntent (that activity comes into the build with issue 8). */
     private fun navigateToScreen(@StringRes title: Int, screen: NavigationListScreen, requestCode: Int? = null) =
         start(
-            Intent().setClassName(context, PROFILE_ACTIVITY)
+            Intent(context, com.calnovo.app.profile.main.presentation.view.ProfileActivity::class.java)
                 .putExtra(EXTRA_NAV_LIST_SCREEN, screen.name)
                 .putExtra(EXTRA_TITLE, context.getString(title)),
             requestCode,
@@ -64,10 +64,5 @@ class ProfileNavigator(
         const val SOURCE_SCREEN_PROFILE = "profile"
         const val EXTRA_NAV_LIST_SCREEN = "PREFS_SCREEN"
         const val EXTRA_TITLE = "TITLE"
-        const val PROFILE_ACTIVITY = "com.calnovo.app.profile.main.presentation.view.ProfileActivity"
-        private const val GIAP_MIGRATION_INFO_ACTIVITY = "com.calnovo.app.purchases.main.presentation.activity.GiapMigrationInfoActivity"
-        private const val NEWSSTAND_SELECTOR_ACTIVITY = "com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity"
-        private const val SYNC_LIBRARY_ACTIVITY =
-            "com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation.SyncLibraryActivity"
     }
 }

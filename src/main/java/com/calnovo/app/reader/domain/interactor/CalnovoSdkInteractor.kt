@@ -25,7 +25,7 @@ class CalnovoSdkInteractor(
         val owned = entitlementService.getAllEntitlements(userManager.getUserId()).any { it.issueId == issueId }
         if (!owned) throw CalnovoException(CalnovoException.FORBIDDEN, "Issue $issueId is not in the library")
         context.startActivity(
-            Intent().setClassName(context, READER_ACTIVITY)
+            Intent(context, com.calnovo.sdk.reader.presentation.PdfReaderActivity::class.java)
                 .putExtra(EXTRA_PUBLICATION_ID, publicationId)
                 .putExtra(EXTRA_ISSUE_ID, issueId)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
@@ -74,7 +74,6 @@ class CalnovoSdkInteractor(
     fun signOut() = Unit
 
     companion object {
-        const val READER_ACTIVITY = "com.calnovo.sdk.reader.presentation.PdfReaderActivity"
         const val EXTRA_PUBLICATION_ID = "EXTRA_PUBLICATION_ID"
         const val EXTRA_ISSUE_ID = "EXTRA_ISSUE_ID"
     }

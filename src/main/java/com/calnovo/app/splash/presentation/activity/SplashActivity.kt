@@ -5,9 +5,14 @@ import com.calnovo.app.splash.presentation.presenter.SplashPresenter
 import navigation.DialogNavigator
 import javax.inject.Inject
 
-/** The start screen (its content comes with the start issue). */
+/** The launcher: its presenter opens the onboarding on the first run, the home screen otherwise. */
 class SplashActivity : BaseActivity(), SplashView {
 
     @Inject lateinit var presenter: SplashPresenter
     @Inject lateinit var dialogNavigator: DialogNavigator
+
+    override fun onResume() {
+        super.onResume()
+        presenter.start()
+    }
 }

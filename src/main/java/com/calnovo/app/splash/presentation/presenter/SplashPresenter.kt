@@ -9,8 +9,11 @@ import home.HomeNavigator
 import onboardingnavigation.OnboardingNavigator
 
 /** The start screen's presenter, as the screen sees it. */
-interface SplashPresenter
+interface SplashPresenter {
+    fun start()
+}
 
+/** First run: the onboarding steps; otherwise the home screen on the shop tab. */
 class SplashPresenterImpl(
     private val view: SplashView,
     private val splashInteractor: SplashInteractor,
@@ -19,4 +22,13 @@ class SplashPresenterImpl(
     private val homeNavigator: HomeNavigator,
     private val onboardingNavigator: OnboardingNavigator,
     private val dispatchers: CoroutineDispatchers,
-) : SplashPresenter
+) : SplashPresenter {
+    override fun start() {
+        if (splashInteractor.consumeFirstRun()) {
+            onboardingNavigator.navigateToOnboarding()
+        } else {
+            homeNavigator.navigateToTab(HomeNavigator.Tab.Shop(0))
+            homeNavigator.goBack()
+        }
+    }
+}

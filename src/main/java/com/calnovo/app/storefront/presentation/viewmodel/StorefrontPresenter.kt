@@ -1,11 +1,26 @@
 package com.calnovo.app.storefront.presentation.viewmodel
 
+import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.core.presentation.coroutine.isNetworkError
+import com.calnovo.core.presentation.presenter.BasePresenter
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
-import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 
+/** Loads the shop's rows and hands them to the screen (shimmer while loading, empty or error view). */
 class StorefrontPresenter(
     private val view: StorefrontView,
     private val storefrontInteractor: StorefrontInteractor,
     private val storefrontAnalytics: Any,
-) : StorefrontViewActions
+) : BasePresenter(), StorefrontViewActions {
+
+    override fun loadStorefront() {
+        view.showLoading()
+        runTask(
+            { storefrontInteractor.getStorefront() },
+            { if (it.isEmpty()) view.showEmpty() else view.showStorefront(it) },
+            { view.showError(it.isNetworkError()) },
+            CoroutineDispatchers(),
+        )
+    }
+}

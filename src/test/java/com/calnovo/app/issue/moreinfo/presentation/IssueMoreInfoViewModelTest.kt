@@ -34,7 +34,7 @@ class IssueMoreInfoViewModelTest {
         assertEquals("Daily", model.frequency)
         model.onClickIssueCategory()
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(IssueListNavigator.CATEGORY_ISSUE_LIST_ACTIVITY, started.component?.className)
+        assertEquals(com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity::class.java.name, started.component?.className)
         assertEquals(10, started.getIntExtra(IssueListNavigator.EXTRA_CATEGORY_ID, 0))
         assertEquals("News", started.getStringExtra(IssueListNavigator.EXTRA_CATEGORY_NAME))
     }

@@ -101,7 +101,7 @@ class ThankYouScreenTest {
         seen("City Life", "March 2024", "$4.99", "Read issue", "Back to shop")
         compose.onNodeWithText("Back to shop").performClick()
         val home = shadowOf(activity).nextStartedActivity
-        assertEquals(HomeNavigator.HOME_ACTIVITY, home.component?.className)
+        assertEquals(com.calnovo.app.home.presentation.view.activity.HomeActivity::class.java.name, home.component?.className)
         assertEquals(HomeNavigator.TAB_SHOP, home.getStringExtra(HomeNavigator.EXTRA_TAB))
     }
 

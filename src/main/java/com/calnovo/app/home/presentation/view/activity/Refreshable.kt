@@ -1,9 +1,6 @@
 package com.calnovo.app.home.presentation.view.activity
 
-/**
- * A home tab that reloads its content when asked. Stands here, top level, until the home screen
- * (HomeActivity) is written; the home screen calls [refresh] on the tab it shows.
- */
+/** A home tab that reloads its content when asked (after a sign-in, [HomeActivity.onLoginDone]). */
 interface Refreshable {
     fun refresh()
 }

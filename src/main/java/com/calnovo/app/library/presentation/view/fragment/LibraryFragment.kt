@@ -35,7 +35,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
 import com.ten.svimag.R
-import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.home.presentation.view.activity.HomeActivityListener
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialog
 import com.calnovo.app.issue.main.presentation.view.IssueViewListener
 import com.calnovo.app.library.presentation.model.IssueItem
@@ -75,7 +75,7 @@ class LibraryFragment : BaseLibraryFragment<LibraryBinding>(),
     ForbiddenDownloadDialog.Listener,
     ConnectionListener,
     IssueViewListener,
-    HomeActivity.HomeActivityListener {
+    HomeActivityListener {
 
     override fun attachBinding(
         list: MutableList<LibraryBinding>,

@@ -20,13 +20,13 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ten.svimag.R
-import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.home.presentation.view.activity.Refreshable
 import com.calnovo.app.profile.main.presentation.components.ProfileItemRow
 import com.calnovo.styles.createComposeView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : ProfileBaseFragment(), HomeActivity.Refreshable {
+class ProfileFragment : ProfileBaseFragment(), Refreshable {
 
     private val viewModel: ProfileViewModel by viewModels()
 

@@ -14,4 +14,10 @@ class TitledCalnovoRecyclerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding = TitledRecyclerViewBinding.inflate(LayoutInflater.from(context), this, true)
+
+    val recyclerView get() = binding.recyclerView
+
+    fun setTitle(title: CharSequence) {
+        binding.titleView.text = title
+    }
 }
