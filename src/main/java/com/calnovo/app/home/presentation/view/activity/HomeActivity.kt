@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import app.binding.HomeActivityBinding
 import com.calnovo.app.article.presentation.view.fragment.ArticlesFragment
-import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.library.presentation.view.fragment.LibraryTab
 import com.calnovo.app.library.presentation.view.fragment.newInstanceOfLibraryFragment
 import com.calnovo.app.profile.main.presentation.view.ProfileFragment
@@ -27,7 +26,7 @@ import search.SearchFragmentListener
 import javax.inject.Inject
 
 /** The home screen: a bottom bar over the shop, articles, library, search and profile tabs. */
-open class HomeActivity : BaseActivity(), HomeView, SearchFragmentListener {
+open class HomeActivity : Hilt_HomeActivity(), HomeView, SearchFragmentListener {
 
     @Inject lateinit var presenter: HomePresenterContract
     @Inject lateinit var recentSearchRepository: RecentSearchRepository

@@ -26,7 +26,7 @@ import com.calnovo.styles.createComposeView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : ProfileBaseFragment(), Refreshable {
+class ProfileFragment : Hilt_ProfileFragment(), Refreshable {
 
     private val viewModel: ProfileViewModel by viewModels()
 

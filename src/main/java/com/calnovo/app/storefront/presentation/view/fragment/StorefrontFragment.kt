@@ -20,7 +20,7 @@ import storefront.StorefrontViewActions
 import javax.inject.Inject
 
 /** The shop tab: banners, categories and newest issues, with a shimmer while they load. */
-class StorefrontFragment : Fragment(), StorefrontView {
+class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView {
     @Inject
     lateinit var presenter: StorefrontViewActions
 

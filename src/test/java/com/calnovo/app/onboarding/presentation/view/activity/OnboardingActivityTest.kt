@@ -29,7 +29,7 @@ class OnboardingActivityTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val configuration = ConfigurationRepository(context.resources)
         val controller = Robolectric.buildActivity(OnboardingActivity::class.java)
-        controller.get().apply {
+        controller.get().apply { addOnContextAvailableListener {
             interactor = OnboardingInteractor(
                 UserManager(context.getSharedPreferences("user", Context.MODE_PRIVATE), configuration),
                 configuration,
@@ -38,7 +38,7 @@ class OnboardingActivityTest {
             )
             mapper = OnboardingMapper()
             homeNavigator = HomeNavigator(context, NavigationDispatcher())
-        }
+        } }
         val activity = controller.setup().get()
         val binding = ActivityOnboardingBinding.bind(activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         repeat(50) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.HiltTestActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -42,12 +43,12 @@ class SearchTestHost {
     val dispatchers = CoroutineDispatchers()
     val categories = CategoriesInteractor(newsstands, CategoryRepositoryImpl(database, service))
     private val results = SearchResultsInteractor(service, newsstands, ConfigurationRepository(context.resources))
-    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val activity: AppCompatActivity = Robolectric.buildActivity(HiltTestActivity::class.java).setup().get()
 
     /** Gives the search screens their presenters when they attach, as the container does. */
     fun injectResultTabs() {
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
                 if (f is SearchStoriesFragment) f.presenter = SearchItemsPresenter(f, results.storiesSearch, dispatchers)
                 if (f is SearchPublicationsFragment) f.presenter = SearchItemsPresenter(f, results.publicationsSearch, dispatchers)
                 if (f is SearchResultsFragment) f.presenter = SearchResultsPresenter(f)
