@@ -7,6 +7,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
@@ -41,10 +46,27 @@ class StartGraph {
     fun stop() = runCatching { server.stop() }
 
     companion object {
+        /** Taps the Compose row under [view] that shows [text] (its merged node's click action). */
+        fun clickText(view: View, text: String): Boolean = when (view) {
+            is ViewRootForTest -> clickIn(view.semanticsOwner.rootSemanticsNode, text)
+            is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+            else -> false
+        }
+
+        private fun clickIn(node: SemanticsNode, text: String): Boolean {
+            val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null && text in composeTexts(node) + node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) { click(); return true }
+            return node.children.any { clickIn(it, text) }
+        }
+
+        private fun composeTexts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::composeTexts)
+
         /** The texts of the visible views under [view], in layout order. */
         fun texts(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
             view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+            view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }

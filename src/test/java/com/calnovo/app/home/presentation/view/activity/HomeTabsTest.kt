@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
 
 /** The home screen's tabs as the user reaches them, through the real container and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +63,14 @@ class HomeTabsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().visible().get()
         assertEquals(R.id.menu_library, home.binding.bottomBar.selectedItemId)
         home.waitFor("Library")
+    }
+
+    @Test
+    fun `profile tab shows the sign-in row and the menu, its sign-in row opens the welcome screen`() {
+        val home = open(R.id.menu_profile).get()
+        home.waitFor("Sign in", "Preferences", "Support", "About")
+        assertTrue(StartGraph.clickText(home.window.decorView, "Sign in"))
+        graph.idleUntil { true }
+        assertEquals(AuthenticationActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }
