@@ -1,0 +1,74 @@
+package com.calnovo.app
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.calnovo.services.config.BackendSettings
+import com.calnovo.stubs.server.ContentServer
+import org.robolectric.Shadows.shadowOf
+
+/** The program as the system starts it: the real application (and its container) with the stub content server beside it. */
+class StartGraph {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val server = ContentServer().start().also { BackendSettings.setBaseUrl(app, it.baseUrl) }
+
+    init {
+        // Animations off, as on a test device: the loading shimmers would otherwise keep every frame busy.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** The launcher activity the manifest names (MAIN/LAUNCHER), started with the system's launch intent. */
+    fun launchIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName).let {
+        val info = app.packageManager.queryIntentActivities(it, 0).single().activityInfo
+        it.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** Runs the main looper until [done] holds (work also runs on IO threads and the stub server). */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun stop() = runCatching { server.stop() }
+
+    companion object {
+        /** Taps the Compose row under [view] that shows [text] (its merged node's click action). */
+        fun clickText(view: View, text: String): Boolean = when (view) {
+            is ViewRootForTest -> clickIn(view.semanticsOwner.rootSemanticsNode, text)
+            is ViewGroup -> (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
+            else -> false
+        }
+
+        private fun clickIn(node: SemanticsNode, text: String): Boolean {
+            val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null && text in composeTexts(node) + node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) { click(); return true }
+            return node.children.any { clickIn(it, text) }
+        }
+
+        private fun composeTexts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::composeTexts)
+
+        /** The texts of the visible views under [view], in layout order. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+            view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
