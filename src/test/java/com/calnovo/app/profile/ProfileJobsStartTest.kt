@@ -1,0 +1,114 @@
+package com.calnovo.app.profile
+
+import android.app.Activity
+import android.content.Intent
+import com.calnovo.app.StartGraph
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.profile.main.presentation.view.NavigationListScreen
+import com.calnovo.app.profile.main.presentation.view.ProfileActivity
+import com.ten.svimag.R
+import android.widget.Button
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.viewpager.widget.ViewPager
+import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
+import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
+import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
+import com.calnovo.app.purchases.summary.presentation.PaymentSummaryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Profile jobs as the user reaches them, through the real container and the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port")
+class ProfileJobsStartTest {
+    private val graph = StartGraph()
+
+    @After
+    fun tearDown() {
+        graph.stop()
+    }
+
+    private fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().visible().get()
+
+    private fun Activity.waitFor(vararg texts: String) {
+        val root = window.decorView
+        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
+    }
+
+    private fun Activity.tap(text: String): Intent? {
+        assertTrue(StartGraph.clickText(window.decorView, text))
+        graph.idleUntil { true }
+        return shadowOf(this).nextStartedActivity
+    }
+
+    private fun screen(title: Int, screen: NavigationListScreen) = start(ProfileActivity.getCallingIntent(graph.app, title, screen))
+
+    @Test
+    fun `profile tab's preferences row opens the preferences host with its title and list`() {
+        val home = start(HomeActivity.getCallingIntent(graph.app, R.id.menu_profile))
+        home.waitFor("Preferences")
+        val host = start(home.tap("Preferences")!!)
+        assertEquals(ProfileActivity::class.java, host.javaClass)
+        host.waitFor("Preferences", "Display")
+    }
+
+    @Test
+    fun `display preferences show the three themes, tapping dark turns the app dark`() {
+        val display = screen(R.string.profile_preferences, NavigationListScreen.DISPLAY)
+        display.waitFor("System default", "Light", "Dark")
+        display.tap("Dark")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun `library preferences show auto-download, auto-delete and sync, signed out sync opens sign-in`() {
+        val library = screen(R.string.profile_preferences, NavigationListScreen.LIBRARY_STORAGE)
+        library.waitFor("Download new issues", "Delete downloads", "Sync library")
+        assertEquals(AuthenticationActivity::class.java.name, library.tap("Sync library")?.component?.className)
+    }
+
+    @Test
+    fun `reader preferences show the thumbnail switch and the reading mode`() {
+        screen(R.string.profile_preferences, NavigationListScreen.READER).waitFor("Thumbnail navigation", "Default reading mode", "Page view")
+    }
+
+    @Test
+    fun `user id screen shows the signed-out user id 0`() {
+        screen(R.string.profile_user_id, NavigationListScreen.USER_ID).waitFor("User ID", "0")
+    }
+
+    @Test
+    fun `payment summary opens with its title`() {
+        start(PaymentSummaryActivity.getCallingIntent(graph.app, "profile")).waitFor("Payment information")
+    }
+
+    @Test
+    fun `onboarding's last page start button opens the home screen`() {
+        val onboarding = start(OnboardingActivity.getIntent(graph.app))
+        val pager = onboarding.findViewById<ViewPager>(R.id.view_pager)!!
+        assertTrue(graph.idleUntil { (pager.adapter?.count ?: 0) > 0 })
+        pager.currentItem = pager.adapter!!.count - 1
+        graph.idleUntil { true }
+        onboarding.findViewById<Button>(R.id.btn_start)!!.performClick()
+        graph.idleUntil { true }
+        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun `thank-you page opens with its title`() {
+        start(com.calnovo.app.purchases.thankyou.presentation.ThankYouActivity.getCallingIntent(graph.app, android.os.Bundle())).waitFor("Thank you")
+    }
+
+    @Test
+    fun `aycr start page opens with its title`() {
+        start(com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity.getCallingIntent(graph.app, android.os.Bundle())).waitFor("All you can read")
+    }
+}
