@@ -1,0 +1,128 @@
+package com.calnovo.app.search
+
+import android.app.SearchManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calnovo.app.StartGraph
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
+import com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity
+import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
+import com.calnovo.services.config.BackendSettings
+import com.calnovo.stubs.server.ContentServer
+import com.ten.svimag.R
+import nh.IssueCategory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import zd.IssueDetail
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Search / issue jobs as the user meets them: home tabs or the screen's own intent, real container, stub backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port")
+class SearchJobsStartTest {
+    private val graph = StartGraph()
+    private val closing = mutableListOf<() -> Unit>()
+
+    @After
+    fun tearDown() {
+        graph.stop()
+        closing.forEach { runCatching(it) }
+    }
+
+    private fun start(menuId: Int) = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, menuId)).setup().visible()
+
+    private fun open(menuId: Int): HomeActivity = start(menuId).get()
+
+    private fun android.app.Activity.waitUntil(done: (View) -> Boolean) {
+        val root = window.decorView
+        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { done(root) })
+    }
+
+    private fun android.app.Activity.waitFor(vararg texts: String) = waitUntil { StartGraph.texts(it).containsAll(texts.toList()) }
+
+    /** The texts of each shown list item (story cards, issue covers). */
+    private fun View.cards(): List<List<String>> = when {
+        this is RecyclerView -> (0 until childCount).map { StartGraph.texts(getChildAt(it)) }
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).cards() }
+        else -> emptyList()
+    }
+
+    private fun View.tap(text: String): Boolean = when {
+        !isShown -> false
+        this is TextView && this.text.toString() == text -> performClick()
+        this is ViewGroup -> (0 until childCount).any { getChildAt(it).tap(text) }
+        else -> false
+    }
+
+    private fun search(query: String): HomeActivity = start(R.id.menu_search).also {
+        it.get().waitFor("Cooking")
+        it.newIntent(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query))
+    }.get()
+
+    @Test
+    fun `J4 more info shows the issue's details, its category opens the category's issues`() {
+        val detail = IssueDetail(100, 1002, "Daily Courier", "Courier 3 March", listOf(IssueCategory(10, "News")),
+            "World news every morning.", "US", "English", "daily", "Courier Press")
+        val screen = Robolectric.buildActivity(IssueMoreInfoActivity::class.java, IssueMoreInfoActivity.getCallingIntent(graph.app, detail)).setup().visible().get()
+        screen.waitFor("Daily Courier", "Courier 3 March", "News", "World news every morning.",
+            "Country: US", "Language: English", "Frequency: Daily", "Publisher: Courier Press")
+        assertTrue(StartGraph.clickText(screen.window.decorView, "News"))
+        graph.idleUntil { true }
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(CategoryIssueListActivity::class.java.name, next?.component?.className)
+        assertEquals(10, next.getIntExtra(IssueListNavigator.EXTRA_CATEGORY_ID, 0))
+    }
+
+    @Test
+    fun `J6 a found story's card shows its title, publication and excerpt`() {
+        val card = listOf("Telescope finds water on a far planet", "Science Weekly", "Signs of water vapour in a distant atmosphere.")
+        search("water").waitUntil { root -> root.cards().any { it.containsAll(card) } }
+    }
+
+    @Test
+    fun `J7 found publications show their latest issue's cover card with both names`() {
+        search("science").waitUntil { root ->
+            val cards = root.cards()
+            cards.any { it == listOf("Science Weekly", "Science Weekly 10") } && cards.any { it == listOf("Weekly Science News", "Weekly Science News 11") }
+        }
+    }
+
+    @Test
+    fun `J8 the shop shows its shimmer while the server has not answered`() {
+        val silent = ServerSocket(0, 16, InetAddress.getLoopbackAddress()).also { closing += it::close }
+        BackendSettings.setBaseUrl(graph.app, "http://localhost:${silent.localPort}/")
+        val home = open(R.id.menu_shop)
+        silent.soTimeout = 10_000
+        silent.accept().also { closing += it::close }
+        val shop = home.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().single().requireView()
+        val shimmer = shop.findViewById<View>(R.id.shimmer_view)!!
+        assertTrue(graph.idleUntil { StartGraph.texts(shimmer).isNotEmpty() })
+        assertTrue(shimmer.isShown && StartGraph.texts(shimmer).all(String::isBlank))
+        assertEquals(View.GONE, shop.findViewById<View>(R.id.storefront_empty_view)!!.visibility)
+        assertEquals(0, shop.findViewById<RecyclerView>(R.id.recycler_view)!!.childCount)
+    }
+
+    @Test
+    fun `J9 search with the server down shows the network error, retry once it is back loads the categories`() {
+        val port = graph.server.port
+        graph.stop()
+        val home = open(R.id.menu_search)
+        home.waitFor(home.getString(R.string.generic_network_error_title), home.getString(R.string.retry))
+        ContentServer(port = port).start().also { closing += { it.stop() } }
+        assertTrue(home.window.decorView.tap(home.getString(R.string.retry)))
+        home.waitFor("Cooking", "Science")
+    }
+}
