@@ -87,9 +87,10 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J6 a found story's card shows its title, publication and excerpt`() {
+    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt`() {
         val card = listOf("Telescope finds water on a far planet", "Science Weekly", "Signs of water vapour in a distant atmosphere.")
         search("water").waitUntil { root -> root.cards().any { it.containsAll(card) } }
+        open(R.id.menu_articles).waitUntil { root -> root.cards().any { it.containsAll(card) } }
     }
 
     @Test
