@@ -5,11 +5,17 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.calnovo.app.StartGraph
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
+import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
 import com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import com.calnovo.services.config.BackendSettings
@@ -60,6 +66,15 @@ class SearchJobsStartTest {
         else -> emptyList()
     }
 
+    private fun SemanticsNode.spins(): Boolean =
+        config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate || children.any { it.spins() }
+
+    private fun View.spinning(): Boolean = when (this) {
+        is ViewRootForTest -> semanticsOwner.unmergedRootSemanticsNode.spins()
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).spinning() }
+        else -> false
+    }
+
     private fun View.tap(text: String): Boolean = when {
         !isShown -> false
         this is TextView && this.text.toString() == text -> performClick()
@@ -102,7 +117,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J8 the shop shows its shimmer while the server has not answered`() {
+    fun `J8 J10 while the server has not answered the shop shows its shimmer and the store selector its spinner`() {
         val silent = ServerSocket(0, 16, InetAddress.getLoopbackAddress()).also { closing += it::close }
         BackendSettings.setBaseUrl(graph.app, "http://localhost:${silent.localPort}/")
         val home = open(R.id.menu_shop)
@@ -114,6 +129,8 @@ class SearchJobsStartTest {
         assertTrue(shimmer.isShown && StartGraph.texts(shimmer).all(String::isBlank))
         assertEquals(View.GONE, shop.findViewById<View>(R.id.storefront_empty_view)!!.visibility)
         assertEquals(0, shop.findViewById<RecyclerView>(R.id.recycler_view)!!.childCount)
+        val selector = Robolectric.buildActivity(NewsstandSelectorActivity::class.java, NewsstandSelectorActivity.getCallingIntent(graph.app)).setup().visible().get()
+        selector.waitUntil { it.spinning() }
     }
 
     @Test
