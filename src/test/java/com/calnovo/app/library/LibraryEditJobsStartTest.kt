@@ -16,9 +16,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.recyclerview.widget.RecyclerView
 import com.calnovo.app.StartGraph
+import com.calnovo.app.base.presentation.viewgroup.CalnovoBottomSheetElement
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.main.presentation.view.IssueOptionsBottomSheet
-import com.calnovo.app.library.presentation.model.SingleIssueView
 import com.calnovo.app.library.presentation.view.adapter.LibraryViewAdapter
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.profile.ProfileGraph
@@ -78,15 +78,22 @@ class LibraryEditJobsStartTest {
         graph.idleUntil { true }
     }
 
-    /** Opens the options sheet from the Home Kitchen row's options icon; returns the sheet and the row's issue. */
-    private fun HomeActivity.optionsOfHomeKitchen(): Pair<IssueOptionsBottomSheet, com.calnovo.app.library.presentation.model.IssueItem> {
+    /** Opens the options sheet from the Home Kitchen row's options icon; returns the titles of the rows it shows. */
+    private fun HomeActivity.optionsOfHomeKitchen(): List<String> {
         waitFor("Home Kitchen")
         val list = window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is LibraryViewAdapter && it.isShown }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_publication_name)?.text == "Home Kitchen" }
-        val issue = ((list.adapter as LibraryViewAdapter).getItem(list.getChildAdapterPosition(row)) as SingleIssueView).issue
         assertTrue(row.findViewById<View>(R.id.entitlement_recycler_item_mylib_options_rl)!!.performClick())
-        graph.idleUntil { supportFragmentManager.findFragmentByTag(IssueOptionsBottomSheet.TAG) != null }
-        return supportFragmentManager.findFragmentByTag(IssueOptionsBottomSheet.TAG) as IssueOptionsBottomSheet to issue
+        graph.idleUntil { sheetRows().isNotEmpty() }
+        return sheetRows().map { StartGraph.texts(it).single() }
+    }
+
+    private fun HomeActivity.sheetRows() = (supportFragmentManager.findFragmentByTag(IssueOptionsBottomSheet.TAG) as? IssueOptionsBottomSheet)
+        ?.view?.all().orEmpty().filterIsInstance<CalnovoBottomSheetElement>().filter { it.isShown }
+
+    private fun HomeActivity.tapSheetRow(title: String) {
+        assertTrue(sheetRows().first { StartGraph.texts(it) == listOf(title) }.performClick())
+        graph.idleUntil { true }
     }
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
@@ -105,9 +112,8 @@ class LibraryEditJobsStartTest {
     @Test
     fun `returning a borrowed issue from its options removes it from the library`() {
         val home = library()
-        val (sheet, issue) = home.optionsOfHomeKitchen()
-        sheet.issueOptionsListener!!.onItemRemoved(issue)
-        graph.idleUntil { true }
+        assertEquals(listOf("Archive", "Download", "Return issue"), home.optionsOfHomeKitchen())
+        home.tapSheetRow("Return issue")
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(graph.idleUntil { "Home Kitchen" !in StartGraph.texts(home.window.decorView) })
         home.waitFor("63", "10")
@@ -116,9 +122,8 @@ class LibraryEditJobsStartTest {
     @Test
     fun `expired issues close the return dialog and the deletion event shows its message`() {
         val home = library()
-        val (sheet, issue) = home.optionsOfHomeKitchen()
-        sheet.issueOptionsListener!!.onItemRemoved(issue)
-        graph.idleUntil { true }
+        home.optionsOfHomeKitchen()
+        home.tapSheetRow("Return issue")
         val dialog = latestDialog().also { assertTrue(it.isShowing) }
         val events = home.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().single().eventManager
         events.post(Event.ExpiredIssuesEvent)

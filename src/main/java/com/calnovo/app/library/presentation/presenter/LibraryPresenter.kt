@@ -302,6 +302,8 @@ class LibraryPresenter @Inject constructor(
 
     override fun unregisterDownloadListener() = IssueDownloads.unregister(this)
 
+    override fun getIssueItem(publicationId: Int, issueId: Int) = issues.find { it.publicationId == publicationId && it.issueId == issueId }
+
     override fun downloadIssueItem(issueItem: IssueItem) {
         if (itemsToDownload.none { it.issueId == issueItem.issueId }) itemsToDownload.add(issueItem)
         updateIssueViewDownloadStatus(issueItem.issueId, DownloadStatus.RequestedByUser, 0f)

@@ -33,6 +33,7 @@ interface LibraryPresenter : Presenter {
     fun bulkArchivingIssues(archive: Boolean)
     fun onFilterActionSelected()
     fun toggleSearchAction(expanded: Boolean)
+    fun getIssueItem(publicationId: Int, issueId: Int): IssueItem?
     fun downloadIssueItem(issueItem: IssueItem)
     fun onLoadingIssueCancelled(issueItem: IssueItem)
     fun updateIssueAsCancelled()

@@ -67,6 +67,8 @@ class PublicationLibraryItemsActivity : Hilt_PublicationLibraryItemsActivity(), 
     /**
      * libraryFragment is assigned in onCreate, so these callbacks must not arrive before it.
      */
+    override fun getIssueItem(publicationId: Int, issueId: Int) = libraryFragment.getIssueItem(publicationId, issueId)
+
     override fun onItemArchived(issueItem: IssueItem, isArchived: Boolean) {
         libraryFragment.onItemArchived(issueItem, isArchived)
     }

@@ -945,6 +945,8 @@ class LibraryFragment : Hilt_LibraryFragment(),
         showRemoveCheckoutDialogFor(issueItem)
     }
 
+    override fun getIssueItem(publicationId: Int, issueId: Int) = presenter.getIssueItem(publicationId, issueId)
+
     override fun onItemArchived(
         issueItem: IssueItem,
         archive: Boolean,
