@@ -13,7 +13,7 @@ interface NewsstandsService {
     suspend fun getNewsstands(): List<NewsstandDto>
     suspend fun getLanguages(newsstandId: Int): List<LanguageDto>
     suspend fun getCategories(newsstandId: Int): List<CategoryDto>
-    suspend fun getPublications(newsstandId: Int, categoryId: Int? = null, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<PublicationDto>
+    suspend fun getPublications(newsstandId: Int, categoryId: Int? = null, page: Int = 1, pageSize: Int = PAGE_SIZE, languageCode: String? = null): PageDto<PublicationDto>
     suspend fun getPublication(publicationId: Int): PublicationDto
     suspend fun getIssues(publicationId: Int, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<IssueDto>
     suspend fun getIssue(issueId: Int): IssueDto

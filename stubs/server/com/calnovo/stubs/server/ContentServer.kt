@@ -76,6 +76,7 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
                 .filter { it.int("newsstandId") == newsstand(s[1].toInt()).int("id") }.toJsonArray()
             "GET newsstands/#/publications" -> page(publicationsOf(s[1].toInt())
                 .filter { p -> q["categoryId"]?.let { c -> p.ints("categoryIds").contains(c.toInt()) } ?: true }
+                .filter { p -> q["language"]?.let { it == p.str("language") } ?: true }
                 .map { publicationWithLatest(it, ex) }, q)
             "GET newsstands/#/articles/featured" -> page(articlesOf(s[1].toInt()).filter { it.bool("featured") }
                 .map { article(it, ex) }, q)

@@ -44,7 +44,8 @@ interface CatalogApi {
         @Path("newsstandId") newsstandId: Int,
         @Query("categoryId") categoryId: Int?,
         @Query("page") page: Int,
-        @Query("pageSize") pageSize: Int
+        @Query("pageSize") pageSize: Int,
+        @Query("language") languageCode: String?
     ): PageDto<PublicationDto>
 
     @GET("publications/{publicationId}")

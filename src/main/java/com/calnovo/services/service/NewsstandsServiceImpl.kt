@@ -21,8 +21,8 @@ class NewsstandsServiceImpl(
 
     override suspend fun getCategories(newsstandId: Int) = apiCall { api.categories(newsstandId) }
 
-    override suspend fun getPublications(newsstandId: Int, categoryId: Int?, page: Int, pageSize: Int) =
-        apiCall { api.publications(newsstandId, categoryId, page, pageSize) }
+    override suspend fun getPublications(newsstandId: Int, categoryId: Int?, page: Int, pageSize: Int, languageCode: String?) =
+        apiCall { api.publications(newsstandId, categoryId, page, pageSize, languageCode) }
 
     override suspend fun getPublication(publicationId: Int) = apiCall { api.publication(publicationId) }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.calnovo.app.StartGraph
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.issue.filter.presentation.FilterDialogFragment
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
 import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
@@ -82,10 +83,34 @@ class SearchJobsStartTest {
         else -> false
     }
 
+    /** Taps the list item (category card, filter row) that shows [text]. */
+    private fun View.tapItem(text: String): Boolean = when (this) {
+        is RecyclerView -> (0 until childCount).map(::getChildAt).firstOrNull { text in StartGraph.texts(it) }?.performClick() ?: false
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).tapItem(text) }
+        else -> false
+    }
+
     private fun search(query: String): HomeActivity = start(R.id.menu_search).also {
         it.get().waitFor("Cooking")
         it.newIntent(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query))
     }.get()
+
+    @Test
+    fun `J3 a category's issues, filtered by language in the filter dialog, show only that language's issues`() {
+        val home = open(R.id.menu_search).apply { waitFor("Science") }
+        assertTrue(home.window.decorView.tapItem("Science"))
+        assertTrue(graph.idleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        val screen = Robolectric.buildActivity(CategoryIssueListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        screen.waitUntil { it.cards() == listOf(listOf("Science Weekly", "Science Weekly 10"), listOf("Weekly Science News", "Weekly Science News 11")) }
+        assertTrue("Science" in StartGraph.texts(screen.window.decorView))
+        shadowOf(screen).clickMenuItem(R.id.filter_action)
+        assertTrue(graph.idleUntil { screen.supportFragmentManager.findFragmentByTag(FilterDialogFragment.TAG) != null })
+        val sheet = screen.supportFragmentManager.findFragmentByTag(FilterDialogFragment.TAG)!!.requireView()
+        assertTrue(sheet.tapItem(screen.getString(R.string.filter_type_language)))
+        assertTrue(graph.idleUntil { sheet.tap("Spanish") })
+        assertTrue(graph.idleUntil { sheet.tap(screen.getString(R.string.filter_apply)) })
+        screen.waitUntil { it.cards() == listOf(listOf("Weekly Science News", "Weekly Science News 11")) }
+    }
 
     @Test
     fun `J4 more info shows the issue's details, its category opens the category's issues`() {

@@ -1,6 +1,4 @@
 package com.calnovo.app.base.presentation.activity
 
-import androidx.appcompat.app.AppCompatActivity
-
-/** The base of the older view-based activities, which do not take navigation commands. */
-open class BaseActivityOld : AppCompatActivity()
+/** The base of the older view-based activities (ErrorViewActivity); the container injects them as a [BaseActivity]. */
+open class BaseActivityOld : BaseActivity()

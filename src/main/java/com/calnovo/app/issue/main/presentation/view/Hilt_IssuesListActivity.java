@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of IssuesListActivity: injected through IssuesListActivity_GeneratedInjector when its context becomes available. */
-public abstract class Hilt_IssuesListActivity extends com.calnovo.app.base.presentation.activity.BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_IssuesListActivity extends com.calnovo.app.base.presentation.activity.ErrorViewActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
