@@ -1,8 +1,11 @@
 package com.calnovo.app.reader
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +23,7 @@ import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import com.ten.svimag.R
 import navigation.LibraryNavigator
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +32,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The reader and the shop as the user reaches them: the app's own intents and tabs, the real container, the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class ReaderAndStorefrontJobsStartTest {
     private val graph = StartGraph()
+
+    /**
+     * Robolectric empties the main looper after each test; a Compose dispatch pending then leaves AndroidUiDispatcher.Main
+     * waiting for a message that never comes, and nothing recomposes in later tests. Run what it holds and let it post again.
+     */
+    @Before
+    fun releaseComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(main, false)
+        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
+    }
 
     @After
     fun tearDown() {
@@ -56,6 +73,7 @@ class ReaderAndStorefrontJobsStartTest {
             .config[SemanticsActions.OnClick].action!!()
     }
 
+    /** The issue as a finished download leaves it (the SDK database row and the content file), then opened as the library opens it. */
     @Test
     fun `the reader the library opens shows the pages, title and thumbnails, a thumbnail moves the page, help opens how to navigate`() {
         DatabaseRepositoryImpl(DatabaseHelper(graph.app, DatabaseHelper.DATABASE_NAME))
@@ -68,8 +86,8 @@ class ReaderAndStorefrontJobsStartTest {
         val root = reader.window.decorView
         reader.waitFor("Courier 3 March", "1", "2", "3")
         assertEquals(2, StartGraph.texts(root).count { it == "1" })
-        tap(root, "3") // Robolectric draws no frames: measureAndLayout is the frame that lays the pager out
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { composeRoot(root)!!.measureAndLayout(); StartGraph.texts(root).count { it == "3" } == 2 })
+        tap(root, "3") // Robolectric draws no frames: measureAndLayoutForTest stands for the frame that lays the pager out
+        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { composeRoot(root)!!.measureAndLayoutForTest(); StartGraph.texts(root).count { it == "3" } == 2 })
         assertEquals(1, StartGraph.texts(root).count { it == "1" })
         tap(root, reader.getString(com.calnovo.sdk.R.string.zsdk_reader_how_to_navigate))
         assertEquals(HowToNavigateActivity::class.java.name, shadowOf(graph.app).nextStartedActivity?.component?.className)
@@ -80,5 +98,16 @@ class ReaderAndStorefrontJobsStartTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_shop)).setup().visible().get()
         home.waitFor("News", "Science", "Cooking", home.getString(R.string.storefront_newest), "Daily Courier\nCourier 3 March")
         assertTrue(home.findViewById<View>(R.id.banner_image)?.contentDescription in setOf("Daily Courier", "Science Weekly", "Home Kitchen"))
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `at night the profile tab is drawn in the night palette`() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_profile)).setup().visible().get()
+        home.waitFor("Sign in", "About")
+        val root = home.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        assertEquals(0xFF121212.toInt(), picture.getPixel(root.width / 2, root.height / 2))
     }
 }
