@@ -14,8 +14,20 @@ import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
 import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
 import com.calnovo.app.purchases.summary.presentation.PaymentSummaryActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.calnovo.auth.fh.presentation.FhLoginActivity
+import com.calnovo.data.db.AppDatabase
+import com.calnovo.data.repository.UserRepositoryImpl
+import com.calnovo.services.config.BackendSettings
+import com.calnovo.services.service.AuthenticationServiceImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +35,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Profile jobs as the user reaches them, through the real container and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class ProfileJobsStartTest {
     private val graph = StartGraph()
+    private var account: ProfileGraph? = null
 
     @After
     fun tearDown() {
         graph.stop()
+        account?.let { runCatching { it.server.stop() } }
     }
+
+    /** ProfileGraph keeps the signed-in user in an in-memory database; the app reads the user from its own. */
+    private fun signIn() = ProfileGraph().also {
+        account = it
+        it.signIn()
+        runBlocking { UserRepositoryImpl(AppDatabase(graph.app)).saveUser(it.userRepository.getUser()) }
+    }
+
+    private fun confirmDialog(button: String) =
+        assertTrue(StartGraph.clickText(ShadowDialog.getLatestDialog().window!!.decorView, button)).also { graph.idleUntil { true } }
+
+    private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
 
     private fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().visible().get()
@@ -110,5 +138,70 @@ class ProfileJobsStartTest {
     @Test
     fun `aycr start page opens with its title`() {
         start(com.calnovo.app.aycr.subscriptionpage.presentation.AycrStartReadingActivity.getCallingIntent(graph.app, android.os.Bundle())).waitFor("All you can read")
+    }
+
+    @Test
+    fun `account shows e-mail, devices, user id, sign out after confirming signs the user out`() {
+        val user = signIn()
+        val network = graph.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        val screen = screen(R.string.profile_account, NavigationListScreen.ACCOUNT)
+        screen.waitFor("E-mail", "r****r@example.com", "Manage devices", "User ID", "Sign out")
+        screen.tap("Sign out")
+        confirmDialog("OK")
+        assertTrue(graph.idleUntil { screen.isFinishing })
+        assertFalse(user.userManager.isUserLogged())
+        assertEquals(0L, user.userManager.getUserId())
+    }
+
+    @Test
+    fun `manage devices lists the account's devices from the server, signing one out removes it`() {
+        signIn()
+        val account = screen(R.string.profile_account, NavigationListScreen.ACCOUNT).apply { waitFor("Manage devices") }
+        val devices = start(account.tap("Manage devices")!!)
+        devices.waitFor("Other devices", "Phone · Pixel", "Tablet · Tab S")
+        devices.tap("Sign out")
+        confirmDialog("Sign out")
+        assertTrue(graph.idleUntil { "Phone · Pixel" !in StartGraph.texts(devices.window.decorView) })
+        devices.waitFor("Tablet · Tab S")
+    }
+
+    @Test
+    fun `welcome screen's sign-in button opens the FH login page, a close toolbar over a web view`() {
+        val welcome = start(AuthenticationActivity.getCallingIntent(graph.app, "profile")).apply { waitFor("Sign in") }
+        val login = start(welcome.tap("Sign in")!!)
+        assertEquals(FhLoginActivity::class.java, login.javaClass)
+        login.waitFor("Sign in")
+        assertEquals(BackendSettings.baseUrl(graph.app) + "fh/login", shadowOf(login.window.decorView.webView()!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun `favourites row opens the publications the account follows at the server`() {
+        signIn()
+        val home = start(HomeActivity.getCallingIntent(graph.app, R.id.menu_profile)).apply { waitFor("Favourites") }
+        start(home.tap("Favourites")!!).waitFor("Favourites", "Daily Courier", "Science Weekly")
+    }
+
+    @Test
+    fun `store selector lists the newsstands, picking one stores it and says so`() {
+        val selector = start(NewsstandSelectorActivity.getCallingIntent(graph.app)).apply { waitFor("Germany", "United States") }
+        selector.tap("Germany")
+        selector.waitFor("Store changed")
+        assertEquals(listOf("Germany"), AppDatabase(graph.app).query("SELECT name FROM newsstand WHERE is_current = 1") { it.getString(0) })
+    }
+
+    @Test
+    fun `notification switches load from the server, a toggle is saved there`() {
+        val user = signIn()
+        val screen = screen(R.string.profile_preferences_notifications, NavigationListScreen.NOTIFICATIONS)
+        screen.waitFor("Delivery e-mails", "News and offers")
+        screen.tap("News and offers")
+        val service = AuthenticationServiceImpl(user.adapter, 0, 0, 0)
+        assertTrue(graph.idleUntil { runBlocking { service.getNotificationPreferences(42) }.allowMarketingNotifications })
+    }
+
+    @Test
+    fun `notification preferences signed out show the error`() {
+        screen(R.string.profile_preferences_notifications, NavigationListScreen.NOTIFICATIONS).waitFor("Something went wrong", "Something went wrong. Please try again.")
     }
 }
