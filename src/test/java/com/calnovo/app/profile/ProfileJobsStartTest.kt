@@ -25,7 +25,11 @@ import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.services.service.AuthenticationServiceImpl
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,10 +49,25 @@ class ProfileJobsStartTest {
     private val graph = StartGraph()
     private var account: ProfileGraph? = null
 
+    /**
+     * Compose's main dispatcher is one per JVM. A test that ends with its dispatch still posted on the main looper
+     * (any snapshot state written after the last idle) loses that post when Robolectric clears the looper, and the
+     * dispatcher then waits for it for good: no screen of a later test recomposes after its first frame.
+     */
+    @Before
+    fun releaseComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            main.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+        }
+    }
+
     @After
     fun tearDown() {
         graph.stop()
         account?.let { runCatching { it.server.stop() } }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** ProfileGraph keeps the signed-in user in an in-memory database; the app reads the user from its own. */
