@@ -2,11 +2,14 @@ package com.calnovo.app
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +19,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The program as the system starts it: the real application (and its container) with the stub content server beside it. */
 class StartGraph {
@@ -25,6 +30,27 @@ class StartGraph {
     init {
         // Animations off, as on a test device: the loading shimmers would otherwise keep every frame busy.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        releaseComposeDispatcher()
+    }
+
+    /**
+     * Compose's main dispatcher is one per JVM. A test that ends with its dispatch still posted on the main looper loses
+     * that post when Robolectric clears the looper, and the dispatcher then waits for it for good: no screen of a later
+     * test would recompose after its first frame (robolectric/robolectric#9043). Clear its flags and run what it holds.
+     */
+    private fun releaseComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
+    }
+
+    /** Gives the test device internet: Robolectric's default network lacks the capability, so the app would think it is offline. */
+    fun online() {
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
     }
 
     /** The launcher activity the manifest names (MAIN/LAUNCHER), started with the system's launch intent. */

@@ -2,8 +2,6 @@ package com.calnovo.app.library
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Bulk edit, issue options, SDK events and e-mail preferences, as the signed-in test account on an online device does them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +43,10 @@ class LibraryEditJobsStartTest {
     private val graph = StartGraph()
     private val account = ProfileGraph()
 
-    /** Robolectric's default network lacks the internet capability, so the library would only read the (empty) local store. */
     @Before
     fun signInOnline() {
         account.signIn()
-        val network = graph.app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
+        graph.online()
     }
 
     @After

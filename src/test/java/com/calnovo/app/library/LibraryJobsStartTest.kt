@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The library's jobs as the signed-in test account does them: home screen → Library tab, real container, stub backend. */
+/** The library's jobs as the signed-in test account on an online device does them: home screen → Library tab, real container, stub backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class LibraryJobsStartTest {
@@ -36,6 +36,7 @@ class LibraryJobsStartTest {
     @Before
     fun signIn() {
         account.signIn()
+        graph.online()
     }
 
     @After
@@ -63,13 +64,13 @@ class LibraryJobsStartTest {
         val intent = PublicationLibraryItemsActivity.getCallingIntent(graph.app, 101, "Science Weekly", LibraryTab.AllTab)
         val screen = Robolectric.buildActivity(PublicationLibraryItemsActivity::class.java, intent).setup().visible().get()
         val root = screen.window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { "Science Weekly" in StartGraph.texts(root) })
-        assertFalse("Daily Courier" in StartGraph.texts(root))
+        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { "10" in StartGraph.texts(root) })
+        assertFalse("63" in StartGraph.texts(root))
     }
 
     @Test
     fun `sorting by title from the sort sheet is stored`() {
-        val home = library().apply { waitFor("Daily Courier") }
+        val home = library().apply { waitFor("63") }
         shadowOf(home).clickMenuItem(R.id.filter_action)
         graph.idleUntil { home.window.decorView.rootView != null }
         val sheets = home.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.alphabetical_sort_type) }
@@ -81,13 +82,13 @@ class LibraryJobsStartTest {
 
     @Test
     fun `the empty archived tab shows its empty state`() {
-        val home = library().apply { waitFor("Daily Courier") }
+        val home = library().apply { waitFor("63") }
         home.window.decorView.find(ViewPager::class.java)!!.currentItem = 2
         home.waitFor(home.getString(R.string.no_issues_archived_title))
     }
 
     @Test
     fun `the library lists the account's issues`() {
-        library().waitFor("Daily Courier", "Science Weekly")
+        library().waitFor("Daily Courier", "63", "Science Weekly", "10", "Home Kitchen", "March")
     }
 }

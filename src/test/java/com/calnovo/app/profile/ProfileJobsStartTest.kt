@@ -14,8 +14,6 @@ import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
 import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
 import com.calnovo.app.purchases.summary.presentation.PaymentSummaryActivity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -26,10 +24,7 @@ import com.calnovo.services.config.BackendSettings
 import com.calnovo.services.service.AuthenticationServiceImpl
 import kotlinx.coroutines.runBlocking
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Profile jobs as the user reaches them, through the real container and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,19 +42,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class ProfileJobsStartTest {
     private val graph = StartGraph()
     private var account: ProfileGraph? = null
-
-    /**
-     * Compose's main dispatcher is one per JVM. A test that ends with its dispatch still posted on the main looper
-     * (any snapshot state written after the last idle) loses that post when Robolectric clears the looper, and the
-     * dispatcher then waits for it for good: no screen of a later test recomposes after its first frame.
-     */
-    @Before
-    fun releaseComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            main.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
-        }
-    }
 
     @After
     fun tearDown() {
@@ -162,8 +143,7 @@ class ProfileJobsStartTest {
     @Test
     fun `account shows e-mail, devices, user id, sign out after confirming signs the user out`() {
         val user = signIn()
-        val network = graph.app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        graph.online()
         val screen = screen(R.string.profile_account, NavigationListScreen.ACCOUNT)
         screen.waitFor("E-mail", "r****r@example.com", "Manage devices", "User ID", "Sign out")
         screen.tap("Sign out")

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,7 +22,6 @@ import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import com.ten.svimag.R
 import navigation.LibraryNavigator
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,24 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The reader and the shop as the user reaches them: the app's own intents and tabs, the real container, the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class ReaderAndStorefrontJobsStartTest {
     private val graph = StartGraph()
-
-    /**
-     * Robolectric empties the main looper after each test; a Compose dispatch pending then leaves AndroidUiDispatcher.Main
-     * waiting for a message that never comes, and nothing recomposes in later tests. Run what it holds and let it post again.
-     */
-    @Before
-    fun releaseComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(main, false)
-        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
-    }
 
     @After
     fun tearDown() {
