@@ -152,6 +152,7 @@ import com.calnovo.app.library.domain.ArchiveInteractor;
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor;
 import com.calnovo.app.library.domain.LibraryConfigurationRepository;
 import com.calnovo.app.library.domain.LibraryIssuesInteractor;
+import com.calnovo.app.library.domain.LibraryIssueDownloader;
 import com.calnovo.app.library.domain.LibraryIssuesLoaderInteractor;
 import com.calnovo.app.library.domain.LibraryIssuesSyncInteractor;
 import com.calnovo.app.library.domain.LibrarySyncController;
@@ -1820,7 +1821,7 @@ public final class DaggerAppComponent {
           case 7:
           // The startup dependency is passed lazily, so it is built on first use rather than while
           // this interactor is constructed. The other arguments are resolved immediately.
-          return (T) new CalnovoApplicationInteractor(singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), DoubleCheck.lazy(singletonCImpl.archiveInteractorProvider), singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider.get(), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.provideCoroutineDispatchersProvider.get());
+          return (T) new CalnovoApplicationInteractor(singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), DoubleCheck.lazy(singletonCImpl.archiveInteractorProvider), singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider.get(), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.provideCoroutineDispatchersProvider.get(), DoubleCheck.lazy(() -> new LibraryIssueDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindFulfillmentRepositoryProvider.get(), singletonCImpl.bindDatabaseRepositoryProvider.get(), (library.LibraryIssueRepository) singletonCImpl.libraryIssueRepositoryImplProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get())));
 
           case 8:
           // The token callback is handed over lazily. TokenCallbackImpl and its account and
