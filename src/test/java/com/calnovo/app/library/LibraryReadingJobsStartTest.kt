@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class LibraryReadingJobsStartTest {
     private val graph = StartGraph()
     private val account = ProfileGraph()
+    private val screens = mutableListOf<Activity>()
 
     @Before
     fun signIn() {
@@ -45,6 +46,9 @@ class LibraryReadingJobsStartTest {
 
     @After
     fun tearDown() {
+        // The library presenters leave the static IssueDownloads, as a destroyed screen's would.
+        screens.filterIsInstance<HomeActivity>().flatMap { it.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>() }
+            .forEach { it.presenter.unregisterDownloadListener() }
         graph.stop()
         runCatching { account.server.stop() }
         System.clearProperty("robolectric.bindRealServices")
@@ -57,7 +61,8 @@ class LibraryReadingJobsStartTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
     }
 
-    private fun <A : Activity> start(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().visible().get()
+    private fun <A : Activity> start(type: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(type, intent).setup().visible().get().also { screens += it }
 
     private fun library() = start(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_library))
 
