@@ -68,7 +68,7 @@ class LibraryReadingJobsStartTest {
 
     private fun Activity.texts() = StartGraph.texts(window.decorView)
 
-    /** The texts of the Library tab only (the shop page beside it shows publication names too). */
+    /** The texts of the Library tab only (the home pager's other pages show publication names too). */
     private fun HomeActivity.libraryTexts() = StartGraph.texts(supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().single().requireView())
 
     private fun HomeActivity.waitInLibrary(vararg texts: String) =
