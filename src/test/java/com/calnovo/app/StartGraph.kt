@@ -16,6 +16,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
 import org.robolectric.Shadows.shadowOf
@@ -31,19 +34,6 @@ class StartGraph {
         // Animations off, as on a test device: the loading shimmers would otherwise keep every frame busy.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         releaseComposeDispatcher()
-    }
-
-    /**
-     * Compose's main dispatcher is one per JVM. A test that ends with its dispatch still posted on the main looper loses
-     * that post when Robolectric clears the looper, and the dispatcher then waits for it for good: no screen of a later
-     * test would recompose after its first frame (robolectric/robolectric#9043). Clear its flags and run what it holds.
-     */
-    private fun releaseComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
     }
 
     /** Gives the test device internet: Robolectric's default network lacks the capability, so the app would think it is offline. */
@@ -69,9 +59,45 @@ class StartGraph {
         return false
     }
 
-    fun stop() = runCatching { server.stop() }
+    fun stop() = runCatching {
+        closeScreens()
+        server.stop()
+    }
 
     companion object {
+        /**
+         * Destroys the test's screens, as leaving them would. Robolectric keeps a test's activities alive: work that ends after
+         * the test (a late answer, an image) would lay them out while the next test's application is set up, and a theme
+         * change would recreate them.
+         */
+        fun closeScreens() {
+            val instrumentation = InstrumentationRegistry.getInstrumentation()
+            val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+            listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED).forEach { stage ->
+                monitor.getActivitiesInStage(stage).toList().forEach { activity ->
+                    if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+                    if (stage != Stage.STOPPED && stage != Stage.CREATED) instrumentation.callActivityOnStop(activity)
+                    instrumentation.callActivityOnDestroy(activity)
+                    runCatching { activity.windowManager.removeViewImmediate(activity.window.decorView) }
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            releaseComposeDispatcher()
+        }
+
+        /**
+         * Compose's main dispatcher is one per JVM. A test that ends with its dispatch still posted on the main looper loses
+         * that post when Robolectric clears the looper, and the dispatcher then waits for it for good: no screen of a later
+         * test would recompose after its first frame (robolectric/robolectric#9043). Clear its flags and run what it holds.
+         */
+        fun releaseComposeDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+            }
+            AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }.invoke(main)
+        }
+
         /** Taps the Compose row under [view] that shows [text] (its merged node's click action). */
         fun clickText(view: View, text: String): Boolean = when (view) {
             is ViewRootForTest -> clickIn(view.semanticsOwner.rootSemanticsNode, text)

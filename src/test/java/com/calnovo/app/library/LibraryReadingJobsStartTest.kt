@@ -2,8 +2,6 @@ package com.calnovo.app.library
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -29,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Library jobs J4–J8 as the signed-in test account does them, through the real container and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +49,6 @@ class LibraryReadingJobsStartTest {
         graph.stop()
         runCatching { account.server.stop() }
         System.clearProperty("robolectric.bindRealServices")
-    }
-
-    /** A device with internet (Robolectric's default network has no INTERNET capability). */
-    private fun online() {
-        val manager = graph.app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
     }
 
     private fun <A : Activity> start(type: Class<A>, intent: Intent): A =
@@ -96,7 +86,7 @@ class LibraryReadingJobsStartTest {
 
     @Test
     fun `searching the library keeps only the matching issues`() {
-        online()
+        graph.online()
         val home = library().apply { waitInLibrary("Daily Courier", "Science Weekly") }
         assertTrue(home.window.decorView.findViewById<View>(R.id.search_action)!!.performClick())
         home.window.decorView.all(SearchView::class.java).single { it.isShown }.setQuery("science", true)
@@ -108,7 +98,7 @@ class LibraryReadingJobsStartTest {
     fun `pull to refresh after going online loads the library from the backend`() {
         val home = library().apply { waitInLibrary(getString(R.string.no_entitlements)) }
         assertFalse("Daily Courier" in home.libraryTexts())
-        online()
+        graph.online()
         val refresh = home.window.decorView.all(SwipeRefreshLayout::class.java).first()
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         home.waitInLibrary("Daily Courier", "Science Weekly")
@@ -117,7 +107,7 @@ class LibraryReadingJobsStartTest {
     @Test
     fun `syncing from the library preferences reports the library up to date`() {
         System.setProperty("robolectric.bindRealServices", "true")
-        online()
+        graph.online()
         val preferences = start(ProfileActivity::class.java, ProfileActivity.getCallingIntent(graph.app, R.string.profile_preferences, NavigationListScreen.LIBRARY_STORAGE))
         preferences.waitFor("Sync library")
         assertTrue(StartGraph.clickText(preferences.window.decorView, "Sync library"))
@@ -131,13 +121,13 @@ class LibraryReadingJobsStartTest {
 
     @Test
     fun `tapping an issue downloads it and reports it downloaded`() {
-        online()
+        graph.online()
         library().apply { waitInLibrary("Daily Courier") }.downloaded("Daily Courier", "63")
     }
 
     @Test
     fun `tapping a downloaded issue opens it in the PDF reader`() {
-        online()
+        graph.online()
         val home = library().apply { waitInLibrary("Science Weekly") }
         home.downloaded("Science Weekly", "10")
         home.tapIssue("Science Weekly")

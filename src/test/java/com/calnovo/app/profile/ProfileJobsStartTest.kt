@@ -45,10 +45,10 @@ class ProfileJobsStartTest {
 
     @After
     fun tearDown() {
-        graph.stop()
-        account?.let { runCatching { it.server.stop() } }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         shadowOf(Looper.getMainLooper()).idle()
+        graph.stop()
+        account?.let { runCatching { it.server.stop() } }
     }
 
     /** ProfileGraph keeps the signed-in user in an in-memory database; the app reads the user from its own. */

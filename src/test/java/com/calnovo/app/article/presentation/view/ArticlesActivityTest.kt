@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.calnovo.app.StartGraph
 import com.calnovo.app.article.domain.ArticlesInteractor
 import com.calnovo.app.article.presentation.model.ArticlesTab
 import com.calnovo.app.article.presentation.presenter.ArticlesPagePresenter
@@ -36,6 +37,7 @@ class ArticlesActivityTest {
 
     @After
     fun tearDown() {
+        StartGraph.closeScreens()
         runCatching { server.stop() }
     }
 
