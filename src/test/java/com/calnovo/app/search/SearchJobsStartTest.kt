@@ -22,6 +22,8 @@ import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
 import com.ten.svimag.R
+import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
+import com.calnovo.app.profile.ProfileGraph
 import nh.IssueCategory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,7 +87,8 @@ class SearchJobsStartTest {
 
     /** Taps the list item (category card, filter row) that shows [text]. */
     private fun View.tapItem(text: String): Boolean = when (this) {
-        is RecyclerView -> (0 until childCount).map(::getChildAt).firstOrNull { text in StartGraph.texts(it) }?.performClick() ?: false
+        is RecyclerView -> (0 until childCount).map(::getChildAt).firstOrNull { it.hasOnClickListeners() && text in StartGraph.texts(it) }?.performClick()
+            ?: (0 until childCount).any { getChildAt(it).tapItem(text) }
         is ViewGroup -> (0 until childCount).any { getChildAt(it).tapItem(text) }
         else -> false
     }
@@ -127,10 +130,15 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt`() {
+    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt, a card opens the article reader for an owned issue`() {
+        ProfileGraph().also { closing += { it.server.stop() } }.signIn()
         val card = listOf("Telescope finds water on a far planet", "Science Weekly", "Signs of water vapour in a distant atmosphere.")
         search("water").waitUntil { root -> root.cards().any { it.containsAll(card) } }
-        open(R.id.menu_articles).waitUntil { root -> root.cards().any { it.containsAll(card) } }
+        val articles = open(R.id.menu_articles).apply { waitUntil { root -> root.cards().any { it.containsAll(card) } } }
+        assertTrue(articles.window.decorView.tapItem(card[0]))
+        val reader = shadowOf(articles).nextStartedActivity
+        assertEquals(ArticleReaderActivity::class.java.name, reader?.component?.className)
+        Robolectric.buildActivity(ArticleReaderActivity::class.java, reader).setup().visible().get().waitFor(card[0], card[2])
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.calnovo.app.article.presentation.view.ArticlesPageView
 import com.calnovo.app.article.presentation.view.ArticlesView2
 import com.calnovo.app.issue.main.presentation.view.StoryCardViewHolder
 import com.calnovo.core.presentation.presenter.Presenter
+import com.calnovo.sdk.article.domain.model.IssueArticleId
+import com.calnovo.sdk.article.navigator.ArticleNavigator
 import com.calnovo.styles.setViewContentWithCalnovoTheme
 import com.ten.svimag.R
 import connectivity.ConnectionListener
@@ -135,7 +137,10 @@ class ArticlesPageFragment : Hilt_ArticlesPageFragment(), ArticlesPageView, Conn
                 noImageMaxLines = 3,
                 maxLineCount = 3,
             )
-            holder.itemView.setOnClickListener { articlesPagePresenter.clickOnStoryItem(story, holder.bindingAdapterPosition) }
+            holder.itemView.setOnClickListener {
+                articlesPagePresenter.clickOnStoryItem(story, holder.bindingAdapterPosition)
+                ArticleNavigator(requireContext()).navigateToArticles(stories.map { IssueArticleId(it.issueId, it.id) }, holder.bindingAdapterPosition)
+            }
         }
 
         override fun getItemCount(): Int = stories.size
