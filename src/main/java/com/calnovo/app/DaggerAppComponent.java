@@ -1819,8 +1819,8 @@ public final class DaggerAppComponent {
           return (T) AndroidResourcesModule_ProvideUserPreferencesFactory.provideUserPreferences(singletonCImpl.androidResourcesModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 7:
-          // The startup dependency is passed lazily, so it is built on first use rather than while
-          // this interactor is constructed. The other arguments are resolved immediately.
+          // The startup dependencies (archive interactor, issue downloader) are passed lazily, so they are
+          // built on first use rather than while this interactor is constructed. The others are resolved now.
           return (T) new CalnovoApplicationInteractor(singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), DoubleCheck.lazy(singletonCImpl.archiveInteractorProvider), singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider.get(), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.provideCoroutineDispatchersProvider.get(), DoubleCheck.lazy(() -> new LibraryIssueDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindFulfillmentRepositoryProvider.get(), singletonCImpl.bindDatabaseRepositoryProvider.get(), (library.LibraryIssueRepository) singletonCImpl.libraryIssueRepositoryImplProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get())));
 
           case 8:

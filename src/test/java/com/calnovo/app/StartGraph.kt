@@ -1,5 +1,6 @@
 package com.calnovo.app
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -21,6 +22,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.coroutines.ContinuationInterceptor
@@ -57,6 +59,12 @@ class StartGraph {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** Runs the main looper until [activity] shows all [wanted] texts; fails with the texts it does show. */
+    fun waitFor(activity: Activity, vararg wanted: String) {
+        val root = activity.window.decorView
+        assertTrue(texts(root).toString(), idleUntil { texts(root).containsAll(wanted.toList()) })
     }
 
     fun stop() = runCatching {

@@ -60,10 +60,7 @@ class LibraryEditJobsStartTest {
 
     private fun library() = start(HomeActivity.getCallingIntent(graph.app, R.id.menu_library)) as HomeActivity
 
-    private fun Activity.waitFor(vararg texts: String) {
-        val root = window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
-    }
+    private fun Activity.waitFor(vararg texts: String) = graph.waitFor(this, *texts)
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 

@@ -48,10 +48,7 @@ class LibraryJobsStartTest {
     private fun library(): HomeActivity =
         Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_library)).setup().visible().get()
 
-    private fun HomeActivity.waitFor(vararg texts: String) {
-        val root = window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
-    }
+    private fun HomeActivity.waitFor(vararg texts: String) = graph.waitFor(this, *texts)
 
     private fun <T : View> View.find(type: Class<T>): T? = when {
         type.isInstance(this) -> type.cast(this)

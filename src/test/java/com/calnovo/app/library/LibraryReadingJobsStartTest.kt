@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config
 class LibraryReadingJobsStartTest {
     private val graph = StartGraph()
     private val account = ProfileGraph()
-    private val screens = mutableListOf<Activity>()
 
     @Before
     fun signIn() {
@@ -43,16 +42,13 @@ class LibraryReadingJobsStartTest {
 
     @After
     fun tearDown() {
-        // The library presenters leave the static IssueDownloads, as a destroyed screen's would.
-        screens.filterIsInstance<HomeActivity>().flatMap { it.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>() }
-            .forEach { it.presenter.unregisterDownloadListener() }
         graph.stop()
         runCatching { account.server.stop() }
         System.clearProperty("robolectric.bindRealServices")
     }
 
     private fun <A : Activity> start(type: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(type, intent).setup().visible().get().also { screens += it }
+        Robolectric.buildActivity(type, intent).setup().visible().get()
 
     private fun library() = start(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_library))
 

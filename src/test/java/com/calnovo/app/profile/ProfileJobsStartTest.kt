@@ -66,10 +66,7 @@ class ProfileJobsStartTest {
     private fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().visible().get()
 
-    private fun Activity.waitFor(vararg texts: String) {
-        val root = window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
-    }
+    private fun Activity.waitFor(vararg texts: String) = graph.waitFor(this, *texts)
 
     private fun Activity.tap(text: String): Intent? {
         assertTrue(StartGraph.clickText(window.decorView, text))

@@ -44,10 +44,7 @@ class ReaderAndStorefrontJobsStartTest {
         graph.stop()
     }
 
-    private fun Activity.waitFor(vararg texts: String) {
-        val root = window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
-    }
+    private fun Activity.waitFor(vararg texts: String) = graph.waitFor(this, *texts)
 
     private fun composeRoot(view: View): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }

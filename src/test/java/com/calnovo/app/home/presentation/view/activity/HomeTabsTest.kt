@@ -32,10 +32,7 @@ class HomeTabsTest {
     private fun open(menuId: Int): ActivityController<HomeActivity> =
         Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, menuId)).setup().visible()
 
-    private fun HomeActivity.waitFor(vararg texts: String) {
-        val root = window.decorView
-        assertTrue(StartGraph.texts(root).toString(), graph.idleUntil { StartGraph.texts(root).containsAll(texts.toList()) })
-    }
+    private fun HomeActivity.waitFor(vararg texts: String) = graph.waitFor(this, *texts)
 
     @Test
     fun `search tab shows the search field and the categories, a submitted query shows the stories found`() {
