@@ -5,6 +5,7 @@ import appinfo.AppInformationRepository
 import com.calnovo.app.profile.account.base.domain.GuestUserMigrationInteractor
 import com.calnovo.app.profile.account.forcelogout.ForceLogOutInteractor
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
+import com.calnovo.app.search.main.domain.currentNewsstandId
 import com.calnovo.data.repository.NewsstandsRepositoryImpl
 import com.calnovo.payments.domain.interactors.PaymentProfileMatchCountryInteractor
 import configuration.AppConfiguration
@@ -34,4 +35,7 @@ class SplashInteractor(
 ) {
     /** True until the first start has shown the onboarding; asking marks the first run as done. */
     fun consumeFirstRun(): Boolean = appInformationRepository.isFirstRun().also { if (it) appInformationRepository.setFirstRunDone() }
+
+    /** Stores the shop's newsstand (the first one) as the current one while none is stored, so the profile shows the store. */
+    suspend fun storeCurrentNewsstand() = newsstandsRepository.setCurrentNewsstand(currentNewsstandId(newsstandsRepository))
 }

@@ -6,6 +6,8 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.story.presentation.StoryViewItemCreator
 import deeplink.DeeplinkNavigator
 import home.HomeNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import onboardingnavigation.OnboardingNavigator
 
 /** The start screen's presenter, as the screen sees it. */
@@ -24,6 +26,8 @@ class SplashPresenterImpl(
     private val dispatchers: CoroutineDispatchers,
 ) : SplashPresenter {
     override fun start() {
+        // Offline with nothing stored there is no newsstand yet; the next start tries again.
+        CoroutineScope(dispatchers.io).launch { runCatching { splashInteractor.storeCurrentNewsstand() } }
         if (splashInteractor.consumeFirstRun()) {
             onboardingNavigator.navigateToOnboarding()
         } else {
