@@ -12,6 +12,8 @@ class DeviceLimitInteractor(private val repository: DeviceLimitRepositoryImpl) {
 
     suspend fun getMaxDevices(userId: Long): Int = repository.getMaxDevices(userId)
 
+    suspend fun isDeviceLimitReached(userId: Long): Boolean = repository.isDeviceLimitReached(userId)
+
     suspend fun signOutDevice(userId: Long, device: Device) = repository.signOutDevice(userId, device.id)
 
     /**

@@ -52,6 +52,16 @@ class AccountInteractor @Inject constructor(
     val userInformation: UserInformation get() = userRepository.getUser()
 
     /**
+     * After a sign-in with the device limit on: when the account is at its limit, signs the user out
+     * again and returns the server's limit; null when the sign-in stands.
+     */
+    suspend fun maxDevicesIfLimitReached(): Int? {
+        val userId = userId
+        if (!configurationRepository.isDeviceLimitEnabled || !deviceLimitInteractor.isDeviceLimitReached(userId)) return null
+        return deviceLimitInteractor.getMaxDevices(userId).also { logoutUser() }
+    }
+
+    /**
      * Order matters: user-type cleanup runs first because it branches on guest and login state and
      * captures userId before clearCommonData calls clearUser and clearPreferences.
      */

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.profile.account.welcome.WelcomeAccountFragment
+import com.calnovo.auth.fh.navigation.FhNavigator
 import com.ten.svimag.R
 import javax.inject.Inject
 
@@ -22,11 +23,21 @@ class AuthenticationActivity : Hilt_AuthenticationActivity() {
         }
     }
 
-    /** Results of the sign-in pages the welcome screen opened go to it. */
+    /** Results of the sign-in pages the welcome screen opened go to it; a login first passes the device limit, with loading shown. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+        val welcome = supportFragmentManager.findFragmentById(R.id.fragment_container) as? WelcomeAccountFragment
+        if (welcome == null || requestCode != FhNavigator.REQUEST_CODE_FH_LOGIN || resultCode != RESULT_OK) {
+            supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+            return
+        }
+        welcome.showLoading()
+        presenter.checkDeviceLimit(
+            onSignedIn = { welcome.hideLoading(); welcome.onActivityResult(requestCode, resultCode, data) },
+            onDeviceLimit = { welcome.hideLoading(); welcome.onDeviceLimitError(it) },
+            onError = { welcome.hideLoading(); welcome.onAuthenticationError(getString(R.string.unexpected_error)) },
+        )
     }
 
     fun authenticationSuccess() {

@@ -8,4 +8,8 @@ import com.calnovo.core.presentation.presenter.BasePresenter
 class AuthenticationPresenter(
     private val accountInteractor: AccountInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : BasePresenter(), AuthenticationPresenterContract
+) : BasePresenter(), AuthenticationPresenterContract {
+    override fun checkDeviceLimit(onSignedIn: () -> Unit, onDeviceLimit: (Int) -> Unit, onError: (Throwable) -> Unit) = runTask(
+        { accountInteractor.maxDevicesIfLimitReached() }, { max -> if (max == null) onSignedIn() else onDeviceLimit(max) }, onError, coroutineDispatchers,
+    )
+}
