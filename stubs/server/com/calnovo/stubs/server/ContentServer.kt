@@ -2,6 +2,7 @@
 // service). It serves newsstands, publications, issues, covers, categories, articles, search, the
 // user's entitlements and followed publications, issue content, notification preferences, devices, sign-in (a test account from
 // the data file), version and exchange rates, computed from stubs/data/content.json. Loopback only.
+// fh/login and fh/password are a sign-in stand-in: plain form pages in place of the sign-in provider's (sendSignInPage).
 package com.calnovo.stubs.server
 
 import com.google.gson.Gson
@@ -55,6 +56,7 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
             val segments = exchange.requestURI.path.trim('/').split('/').filter { it.isNotEmpty() }
             val query = parseQuery(exchange.requestURI.rawQuery)
             if (segments.firstOrNull() == "covers") return sendCover(exchange, segments)
+            if (segments == listOf("fh", "login") || segments == listOf("fh", "password")) return sendSignInPage(exchange, segments[1])
             val body = route(exchange.requestMethod, segments, query, exchange)
             send(exchange, 200, gson.toJson(body))
         } catch (e: Fail) {
@@ -286,6 +288,34 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
         ex.responseHeaders.add("Content-Type", "image/png")
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    /**
+     * Sign-in stand-in, not the real sign-in provider's pages: fh/login is a plain form whose button hands the app the login
+     * message it parses ({"type":"login","email","credential"}) through the message port the app posts to the page (the
+     * console on WebViews without ports); the app then signs in with the e-mail and password. fh/password changes nothing.
+     */
+    private fun sendSignInPage(ex: HttpExchange, page: String) {
+        val login = page == "login"
+        val html = """<!DOCTYPE html><html><head><meta name="viewport" content="width=device-width"><title>${if (login) "Sign in" else "Change password"}</title></head><body>
+            <p><b>Sign-in stand-in</b> of the stub server (stubs/), not the real sign-in page.</p>
+            <form onsubmit="return send()">
+            <p><label>E-mail <input id="email" type="email"></label></p>
+            <p><label>${if (login) "Password" else "New password"} <input id="password" type="password"></label></p>
+            <p><button type="submit">${if (login) "Sign in" else "Change password"}</button></p></form><p id="note"></p>
+            <script>
+            var port;
+            window.onmessage = function (e) { if (e.ports && e.ports.length) port = e.ports[0]; };
+            function send() {
+              if (!$login) { document.getElementById("note").textContent = "The stand-in changes no password."; return false; }
+              var m = JSON.stringify({type: "login", email: document.getElementById("email").value, credential: document.getElementById("password").value});
+              if (port) port.postMessage(m); else console.log(m);
+              return false;
+            }
+            </script></body></html>""".toByteArray()
+        ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        ex.sendResponseHeaders(200, html.size.toLong())
+        ex.responseBody.use { it.write(html) }
     }
 
     private fun send(ex: HttpExchange, code: Int, json: String) {
