@@ -15,13 +15,14 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.calnovo.styles.AppTheme
 
 /**
- * A profile menu row: icon, title and optional subtitle. [itemIcon] is tinted like text;
- * [itemIconByLink] (0 for none) is drawn as it is, shaped by [modifier].
+ * A profile menu row: icon, title and optional subtitle. [itemIcon] keeps its own colour (each row's
+ * placeholder has its own); [itemIconByLink] (0 for none) is drawn as it is, shaped by [modifier].
  */
 @Composable
 fun ProfileItemRow(
@@ -38,7 +39,7 @@ fun ProfileItemRow(
             horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            itemIcon?.let { Icon(painterResource(it), contentDescription = null, tint = AppTheme.colors.primaryText) }
+            itemIcon?.let { Icon(painterResource(it), contentDescription = null, tint = Color.Unspecified) }
             itemIconByLink?.takeIf { it != 0 }?.let { Image(painterResource(it), contentDescription = null, modifier = modifier.size(20.dp)) }
             Column {
                 Text(itemTitle, style = AppTheme.typography.subtitle, color = AppTheme.colors.primaryText)
