@@ -18,6 +18,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.calnovo.auth.fh.presentation.FhLoginActivity
+import com.calnovo.auth.fh.presentation.FhLoginViewModel
+import android.webkit.WebMessage
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.calnovo.data.db.AppDatabase
 import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.services.config.BackendSettings
@@ -169,6 +173,35 @@ class ProfileJobsStartTest {
         assertEquals(FhLoginActivity::class.java, login.javaClass)
         login.waitFor("Sign in")
         assertEquals(BackendSettings.baseUrl(graph.app) + "fh/login", shadowOf(login.window.decorView.webView()!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun `signing in with an account at its device limit shows the max-devices dialog with the server's number and stays signed out`() {
+        val home = start(HomeActivity.getCallingIntent(graph.app, R.id.menu_profile)).apply { waitFor("Sign in") }
+        val welcome = start(home.tap("Sign in")!!).apply { waitFor("Start reading") }
+        welcome.tap("Sign in")
+        val request = shadowOf(welcome).nextStartedActivityForResult
+        val login = start(request.intent) as ComponentActivity
+        // What the sign-in page posts when the user submits its form.
+        ViewModelProvider(login)[FhLoginViewModel::class.java].handleWebMessage(WebMessage("""{"type":"login","email":"full@example.com","credential":"full-pass"}"""))
+        assertTrue(graph.idleUntil { login.isFinishing })
+        shadowOf(welcome).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        val message = "Your account is already in use on 3 devices. Sign out another device to read here."
+        assertTrue(graph.idleUntil { ShadowDialog.getLatestDialog()?.let { message in StartGraph.texts(it.window!!.decorView) } == true })
+        assertFalse(welcome.isFinishing || ProfileGraph().userManager.isUserLogged())
+    }
+
+    @Test
+    fun `after the first start the profile tab shows the shop's store, the store picked in its selector shows on return`() {
+        graph.online()
+        fun launch() = shadowOf(start(graph.launchIntent())).nextStartedActivity
+        launch()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launch()).setup().visible()
+        home.get().binding.bottomBar.selectedItemId = R.id.menu_profile
+        home.get().waitFor("Store", "United States")
+        start(home.get().tap("Store")!!).apply { waitFor("Germany"); tap("Germany"); waitFor("Store changed") }
+        home.pause().stop().restart().start().resume()
+        home.get().waitFor("Store", "Germany")
     }
 
     @Test
