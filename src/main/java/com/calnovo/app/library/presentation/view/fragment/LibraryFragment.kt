@@ -391,6 +391,8 @@ class LibraryFragment : Hilt_LibraryFragment(),
     }
 
     private fun setUpViewPager() {
+        // A new adapter: the observer registered on the previous view's adapter is not on this one.
+        adapterDataSetObserver = null
         val tabsTitle = resources.getStringArray(R.array.my_library_tabs)
         val fragmentKeys = fragmentKeys
         pagerAdapter = LibraryPagerAdapter(childFragmentManager, tabsTitle, fragmentKeys)
