@@ -34,6 +34,8 @@ class LibraryIssuesLoaderInteractor(
     private val userManager: UserManagerRepository,
 ) {
     suspend fun loadLibraryIssues(): List<LibraryIssue> {
+        // A guest has no entitlements to ask for: the library stays as stored (empty).
+        if (!userManager.isUserLogged()) return libraryIssueRepository.getLibraryIssues()
         val local = libraryIssueRepository.getLibraryIssues().associateBy { it.issueId }
         val remote = entitlementService.getAllEntitlements(userManager.getUserId()).map { dto ->
             val issue = dto.toLibraryIssue()
