@@ -69,8 +69,11 @@ class LibraryIssuesInteractor(
     ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository)
 
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
-        emit(libraryIssueRepository.getLibraryIssues())
-        if (connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())) {
+        val stored = libraryIssueRepository.getLibraryIssues()
+        val fromRemote = connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())
+        // An empty store is not shown while the backend is asked: the loading state stays until it answers.
+        if (stored.isNotEmpty() || !fromRemote) emit(stored)
+        if (fromRemote) {
             emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
             syncLibraryServiceRepository.saveSyncLibrary(true)
         }
