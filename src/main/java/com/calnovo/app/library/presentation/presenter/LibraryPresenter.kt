@@ -64,6 +64,7 @@ class LibraryPresenter @Inject constructor(
     private var publicationId: Int? = null
     private var isBulkMode = false
     private var isSearching = false
+    private var loadFailed = false
 
     override var sortingSelected: SortOrder = issuesInteractor.getSortType()
         set(value) {
@@ -102,6 +103,7 @@ class LibraryPresenter @Inject constructor(
     }
 
     override fun fetchLibraryItems(showLoadingStatus: Boolean) {
+        loadFailed = false
         runTask({ fetchLibraryItemsTask(showLoadingStatus) }, onSuccess = {}, coroutineDispatchers = coroutineDispatchers)
     }
 
@@ -125,6 +127,7 @@ class LibraryPresenter @Inject constructor(
 
     /** May come from any thread; the view hears of it on the main one. */
     fun onFetchFailed(exception: Exception) = runTask({}, onSuccess = {
+        loadFailed = true
         view.render(LibraryState.Loaded())
         view.render(LibraryState.ErrorOccurred(if (exception.isNetworkError()) ErrorType.Network else ErrorType.Unexpected))
     }, coroutineDispatchers = coroutineDispatchers)
@@ -142,7 +145,8 @@ class LibraryPresenter @Inject constructor(
 
     override fun onPageChanged() {
         if (isBulkMode) toggleBulkMode(false)
-        refreshEmptyStates()
+        // A failed load keeps its error page on every tab until the next load.
+        if (!loadFailed) refreshEmptyStates()
     }
 
     // endregion
