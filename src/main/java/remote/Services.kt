@@ -26,6 +26,8 @@ interface LatestNewsService {
 interface EntitlementService {
     suspend fun getEntitlements(userId: Long, page: Int = 1, pageSize: Int = PAGE_SIZE): PageDto<EntitlementDto>
     suspend fun getAllEntitlements(userId: Long): List<EntitlementDto>
+    /** Gives a borrowed issue back: the backend no longer lists it for the user. */
+    suspend fun returnIssue(userId: Long, issueId: Int)
 }
 
 /** Issue content for download; only for issues in the user's library. */

@@ -33,6 +33,7 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
     private val preferences = ConcurrentHashMap<Int, JsonObject>()
     private val follows = ConcurrentHashMap<Int, MutableSet<Int>>()
     private val signedOutDevices = ConcurrentHashMap.newKeySet<String>()
+    private val returned = ConcurrentHashMap.newKeySet<Int>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val port: Int get() = server.address.port
@@ -101,8 +102,15 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
             "GET issues/#" -> issue(issueById(s[1].toInt()), ex)
             "GET issues/#/content" -> issueContent(s[1].toInt(), ex)
             "GET users/#/entitlements" -> page(data.array("entitlements")
-                .filter { it.int("userId") == authorizedUser(ex, s[1].toInt()) }
+                .filter { it.int("userId") == authorizedUser(ex, s[1].toInt()) && it.int("id") !in returned }
                 .map { entitlement(it, ex) }, q)
+            "DELETE users/#/entitlements/#" -> {
+                val userId = authorizedUser(ex, s[1].toInt())
+                val borrowed = data.array("entitlements").firstOrNull { it.int("userId") == userId && it.int("issueId") == s[3].toInt() &&
+                    it.str("accessType") == "CHECKOUT" && it.int("id") !in returned } ?: throw Fail(404, "No borrowed issue ${s[3]}")
+                returned.add(borrowed.int("id"))
+                JsonObject().apply { addProperty("returned", true) }
+            }
             "GET users/#/follows" -> page(followsOf(authorizedUser(ex, s[1].toInt())).sorted()
                 .map { publicationWithLatest(publication(it), ex) }, q)
             "PUT users/#/follows/#", "DELETE users/#/follows/#" -> {

@@ -114,6 +114,9 @@ interface EntitlementApi {
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int
     ): PageDto<EntitlementDto>
+
+    @DELETE("users/{userId}/entitlements/{issueId}")
+    suspend fun returnIssue(@Path("userId") userId: Long, @Path("issueId") issueId: Int)
 }
 
 interface FulfillmentApi {

@@ -14,6 +14,8 @@ class EntitlementServiceImpl(retrofitAdapter: RetrofitAdapter, val projectId: In
     override suspend fun getEntitlements(userId: Long, page: Int, pageSize: Int) =
         apiCall { api.entitlements(userId, page, pageSize) }
 
+    override suspend fun returnIssue(userId: Long, issueId: Int) = apiCall { api.returnIssue(userId, issueId) }
+
     override suspend fun getAllEntitlements(userId: Long): List<EntitlementDto> {
         val all = mutableListOf<EntitlementDto>()
         var page = 1

@@ -45,6 +45,8 @@ class LibraryIssuesLoaderInteractor(
         libraryIssueRepository.syncIssues(remote)
         return remote
     }
+
+    suspend fun returnIssue(issueId: Int) = entitlementService.returnIssue(userManager.getUserId(), issueId)
 }
 
 /**
@@ -90,4 +92,7 @@ class LibraryIssuesInteractor(
     suspend fun setDownloaded(issueId: Int, downloaded: Boolean) = libraryIssueRepository.setDownloaded(issueId, downloaded)
 
     suspend fun removeIssues(issueIds: List<Int>) = libraryIssueRepository.removeIssues(issueIds)
+
+    /** Returns a borrowed issue at the backend, then removes it from the store. */
+    suspend fun returnIssue(issueId: Int) = libraryIssuesLoaderInteractor.returnIssue(issueId).also { removeIssues(listOf(issueId)) }
 }

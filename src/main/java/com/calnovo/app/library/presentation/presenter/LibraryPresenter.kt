@@ -438,10 +438,10 @@ class LibraryPresenter @Inject constructor(
         )
     }
 
-    /** Gives a checkout back: it leaves the library. */
+    /** Gives a checkout back at the backend: it leaves the library. */
     override fun uncheckout(issueItem: IssueItem) {
         runTask(
-            { issuesInteractor.removeIssues(listOf(issueItem.issueId)) },
+            { issuesInteractor.returnIssue(issueItem.issueId) },
             onSuccess = {
                 issues = issues.filterNot { it.issueId == issueItem.issueId }
                 updateDataSets()
