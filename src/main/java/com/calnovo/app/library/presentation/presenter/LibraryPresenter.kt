@@ -382,6 +382,7 @@ class LibraryPresenter @Inject constructor(
                 selectedIssues.clear()
                 updateDataSets()
                 view.showBulkArchiveSuccess(archive, issues)
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,
@@ -417,6 +418,7 @@ class LibraryPresenter @Inject constructor(
                 selectedIssues.clear()
                 updateDataSets()
                 view.onDeletionDone()
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,
@@ -446,6 +448,7 @@ class LibraryPresenter @Inject constructor(
                 issues = issues.filterNot { it.issueId == issueItem.issueId }
                 updateDataSets()
                 view.onDeletionDone()
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,

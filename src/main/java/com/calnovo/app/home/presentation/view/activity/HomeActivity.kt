@@ -99,6 +99,13 @@ open class HomeActivity : Hilt_HomeActivity(), HomeView, SearchFragmentListener 
         }
     }
 
+    /** A result of a screen started from the home screen (a publication's library screen) goes to the shown tab. */
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        shownTab?.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onSearchFragmentLoaded() {
         if (Intent.ACTION_SEARCH == intent.action) {
             (adapter.shown(MENU_IDS.indexOf(R.id.menu_search)) as? SearchFragment)
