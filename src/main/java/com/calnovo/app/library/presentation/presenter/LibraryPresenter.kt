@@ -25,6 +25,7 @@ import com.calnovo.app.library.presentation.view.fragment.MAX_DOWNLOAD_ALLOWED_T
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
+import com.ten.svimag.R
 import ee.TrackerContract
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -83,7 +84,7 @@ class LibraryPresenter @Inject constructor(
         get() = view.getLibraryTabIdByPosition(view.viewPagerPosition ?: 0)
 
     override val bulkModeTitle: CharSequence?
-        get() = "${selectedIssues.size + selectedBookmarks.size} selected"
+        get() = view.getResources().getString(R.string.my_lib_n_selected, selectedIssues.size + selectedBookmarks.size)
 
     override var dataSet: List<LibraryEntry>? = null
         private set
@@ -500,8 +501,8 @@ class LibraryPresenter @Inject constructor(
     override fun renewSubscription(publicationId: Int, issueId: Int, sourceScreen: String) = goBackToShop()
 
     override fun getDeletionMessage(tab: LibraryTab, size: Int, issueName: String?, publicationName: String?): String =
-        if (size == 1 && issueName != null) "$publicationName $issueName was removed from your library"
-        else "$size expired issues were removed from your library"
+        if (size == 1 && issueName != null) view.getResources().getString(R.string.my_lib_issue_removed, publicationName, issueName)
+        else view.getResources().getQuantityString(R.plurals.my_lib_expired_issues_removed, size, size)
 
     // endregion
 

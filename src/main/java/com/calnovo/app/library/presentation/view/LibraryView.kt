@@ -133,6 +133,9 @@ interface LibraryView : SelectAllView.SelectAllVisibilityListener {
 
     fun informParent()
 
+    /** The screen's resources, for the texts the presenter builds. */
+    fun getResources(): android.content.res.Resources
+
     fun showBulkDownloadStart(issuesSize: Int)
 
     override fun showSelectAllView()

@@ -1448,7 +1448,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
             deletionDialog =
                 dialogNavigator.showDialog(
                     message,
-                    R.string.my_library_issue_deletion_title,
+                    R.string.delete_bookmarks,
                     positiveText = R.string.confirm,
                     onPositiveButtonClickListener = deleteButtonListener,
                 )
