@@ -23,6 +23,7 @@ import com.calnovo.app.profile.ProfileGraph
 import com.calnovo.app.profile.main.presentation.view.NavigationListScreen
 import com.calnovo.app.profile.main.presentation.view.ProfileActivity
 import com.calnovo.sdk.base.presentation.events.Event
+import com.calnovo.services.service.EntitlementServiceImpl
 import com.ten.svimag.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +109,8 @@ class LibraryEditJobsStartTest {
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(graph.idleUntil { "Home Kitchen" !in StartGraph.texts(home.window.decorView) })
         home.waitFor("63", "10")
+        val listed = kotlinx.coroutines.runBlocking { EntitlementServiceImpl(account.adapter, 1).getAllEntitlements(42) }
+        assertEquals(listOf(1002, 1101), listed.map { it.issueId }) // the server took it back: a refresh won't bring it again
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.calnovo.app.library
 
+import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
+import com.calnovo.app.library.presentation.view.fragment.LibraryItemFragment
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.calnovo.app.StartGraph
@@ -71,6 +75,7 @@ class LibraryJobsStartTest {
         shadowOf(home).clickMenuItem(R.id.filter_action)
         graph.idleUntil { home.window.decorView.rootView != null }
         val sheets = home.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.alphabetical_sort_type) }
+        assertTrue(listOf(R.id.publish_date_sort_type, R.id.date_added_sort_type).all { (sheets.single().parent as View).findViewById<View>(it)!!.visibility == View.VISIBLE })
         assertTrue(sheets.single().performClick())
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         val stored = LibraryPreferences(ConfigurationRepository(graph.app.resources), graph.app.getSharedPreferences("user", 0))
@@ -82,6 +87,23 @@ class LibraryJobsStartTest {
         val home = library().apply { waitFor("63") }
         home.window.decorView.find(ViewPager::class.java)!!.currentItem = 2
         home.waitFor(home.getString(R.string.no_issues_archived_title))
+    }
+
+    @Test
+    fun `an issue archived on its publication's screen leaves the library's All tab on return`() {
+        val home = library().apply { waitFor("Science Weekly") }
+        val library = home.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().single().apply { onSortSelected(SortOrder.Title) }
+        val all = library.childFragmentManager.fragments.filterIsInstance<LibraryItemFragment>().first { it.libraryTabId == LibraryTab.AllTab }.requireView()
+        assertTrue(graph.idleUntil { "1 issue" in StartGraph.texts(all) })
+        all.find(RecyclerView::class.java)!!.let { list -> (0 until list.childCount).map(list::getChildAt).first { "Science Weekly" in StartGraph.texts(it) } }.performClick()
+        graph.idleUntil { true }
+        val started = shadowOf(home).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(PublicationLibraryItemsActivity::class.java, started.intent).setup().visible().get()
+        assertTrue(graph.idleUntil { screen.getIssueItem(101, 1101) != null })
+        screen.onItemArchived(screen.getIssueItem(101, 1101)!!, true)
+        assertTrue(graph.idleUntil { shadowOf(screen).resultCode == Activity.RESULT_OK })
+        shadowOf(home).receiveResult(started.intent, shadowOf(screen).resultCode, null)
+        assertTrue(StartGraph.texts(all).toString(), graph.idleUntil { "Science Weekly" !in StartGraph.texts(all) && "Daily Courier" in StartGraph.texts(all) })
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.UserManager
+import com.calnovo.configuration.domain.repository.user.UserAuthentication
 
 @RunWith(RobolectricTestRunner::class)
 class LibrarySyncServiceTest {
@@ -56,7 +57,7 @@ class LibrarySyncServiceTest {
         val adapter = AppRetrofitAdapter(context, logger, AuthInterceptor(tokens), client)
         runBlocking { tokens.saveToken(AuthenticationServiceImpl(adapter, 1, 1, 1).login("reader@example.com", "reader-pass")) }
         if (!backendUp) server.stop()
-        val user = UserManager(prefs, ConfigurationRepository(context.resources)).apply { setUserId(42) }
+        val user = UserManager(prefs, ConfigurationRepository(context.resources)).apply { setUserId(42); setAuthentication(UserAuthentication.USER) }
         val loader = LibraryIssuesLoaderInteractor(EntitlementServiceImpl(adapter, 1), repository, user)
         val service = Robolectric.setupService(LibrarySyncService::class.java)
         service.presenter = LibrarySyncServicePresenter(service, manager, loader, CalnovoAnalyticsRepositoryImpl(context), CoroutineDispatchers())

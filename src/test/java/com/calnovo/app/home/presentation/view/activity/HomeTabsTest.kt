@@ -8,6 +8,7 @@ import com.calnovo.app.StartGraph
 import com.ten.svimag.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +51,16 @@ class HomeTabsTest {
     }
 
     @Test
-    fun `library tab shows its tabs`() {
-        open(R.id.menu_library).get().waitFor("All", "Downloaded", "Archived", "Bookmarks")
+    fun `library tab shows its tabs, with a guest's empty states also after leaving the tab and coming back`() {
+        graph.online()
+        val home = open(R.id.menu_library).get()
+        home.waitFor("All", "Downloaded", "Archived", "Bookmarks", home.getString(R.string.no_entitlements))
+        home.binding.bottomBar.selectedItemId = R.id.menu_profile
+        graph.idleUntil { true }
+        home.binding.bottomBar.selectedItemId = R.id.menu_library
+        home.waitFor(home.getString(R.string.no_entitlements), home.getString(R.string.no_issues_downloaded_title))
+        Thread.sleep(300).also { graph.idleUntil { true } } // a refused entitlements call would have turned them into errors by now
+        assertFalse(home.getString(R.string.generic_error_title) in StartGraph.texts(home.window.decorView))
     }
 
     @Test
