@@ -34,6 +34,8 @@ class LibraryIssuesLoaderInteractor(
     private val userManager: UserManagerRepository,
 ) {
     suspend fun loadLibraryIssues(): List<LibraryIssue> {
+        // A guest has no entitlements to ask for: the library stays as stored (empty).
+        if (!userManager.isUserLogged()) return libraryIssueRepository.getLibraryIssues()
         val local = libraryIssueRepository.getLibraryIssues().associateBy { it.issueId }
         val remote = entitlementService.getAllEntitlements(userManager.getUserId()).map { dto ->
             val issue = dto.toLibraryIssue()
@@ -43,6 +45,8 @@ class LibraryIssuesLoaderInteractor(
         libraryIssueRepository.syncIssues(remote)
         return remote
     }
+
+    suspend fun returnIssue(issueId: Int) = entitlementService.returnIssue(userManager.getUserId(), issueId)
 }
 
 /**
@@ -67,8 +71,11 @@ class LibraryIssuesInteractor(
     ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository)
 
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
-        emit(libraryIssueRepository.getLibraryIssues())
-        if (connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())) {
+        val stored = libraryIssueRepository.getLibraryIssues()
+        val fromRemote = connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())
+        // An empty store is not shown while the backend is asked: the loading state stays until it answers.
+        if (stored.isNotEmpty() || !fromRemote) emit(stored)
+        if (fromRemote) {
             emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
             syncLibraryServiceRepository.saveSyncLibrary(true)
         }
@@ -85,4 +92,7 @@ class LibraryIssuesInteractor(
     suspend fun setDownloaded(issueId: Int, downloaded: Boolean) = libraryIssueRepository.setDownloaded(issueId, downloaded)
 
     suspend fun removeIssues(issueIds: List<Int>) = libraryIssueRepository.removeIssues(issueIds)
+
+    /** Returns a borrowed issue at the backend, then removes it from the store. */
+    suspend fun returnIssue(issueId: Int) = libraryIssuesLoaderInteractor.returnIssue(issueId).also { removeIssues(listOf(issueId)) }
 }

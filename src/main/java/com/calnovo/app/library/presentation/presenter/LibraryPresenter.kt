@@ -25,6 +25,7 @@ import com.calnovo.app.library.presentation.view.fragment.MAX_DOWNLOAD_ALLOWED_T
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
+import com.ten.svimag.R
 import ee.TrackerContract
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -64,6 +65,7 @@ class LibraryPresenter @Inject constructor(
     private var publicationId: Int? = null
     private var isBulkMode = false
     private var isSearching = false
+    private var loadFailed = false
 
     override var sortingSelected: SortOrder = issuesInteractor.getSortType()
         set(value) {
@@ -82,7 +84,7 @@ class LibraryPresenter @Inject constructor(
         get() = view.getLibraryTabIdByPosition(view.viewPagerPosition ?: 0)
 
     override val bulkModeTitle: CharSequence?
-        get() = "${selectedIssues.size + selectedBookmarks.size} selected"
+        get() = view.getResources().getString(R.string.my_lib_n_selected, selectedIssues.size + selectedBookmarks.size)
 
     override var dataSet: List<LibraryEntry>? = null
         private set
@@ -102,6 +104,7 @@ class LibraryPresenter @Inject constructor(
     }
 
     override fun fetchLibraryItems(showLoadingStatus: Boolean) {
+        loadFailed = false
         runTask({ fetchLibraryItemsTask(showLoadingStatus) }, onSuccess = {}, coroutineDispatchers = coroutineDispatchers)
     }
 
@@ -125,6 +128,7 @@ class LibraryPresenter @Inject constructor(
 
     /** May come from any thread; the view hears of it on the main one. */
     fun onFetchFailed(exception: Exception) = runTask({}, onSuccess = {
+        loadFailed = true
         view.render(LibraryState.Loaded())
         view.render(LibraryState.ErrorOccurred(if (exception.isNetworkError()) ErrorType.Network else ErrorType.Unexpected))
     }, coroutineDispatchers = coroutineDispatchers)
@@ -142,7 +146,8 @@ class LibraryPresenter @Inject constructor(
 
     override fun onPageChanged() {
         if (isBulkMode) toggleBulkMode(false)
-        refreshEmptyStates()
+        // A failed load keeps its error page on every tab until the next load.
+        if (!loadFailed) refreshEmptyStates()
     }
 
     // endregion
@@ -378,6 +383,7 @@ class LibraryPresenter @Inject constructor(
                 selectedIssues.clear()
                 updateDataSets()
                 view.showBulkArchiveSuccess(archive, issues)
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,
@@ -413,6 +419,7 @@ class LibraryPresenter @Inject constructor(
                 selectedIssues.clear()
                 updateDataSets()
                 view.onDeletionDone()
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,
@@ -434,14 +441,15 @@ class LibraryPresenter @Inject constructor(
         )
     }
 
-    /** Gives a checkout back: it leaves the library. */
+    /** Gives a checkout back at the backend: it leaves the library. */
     override fun uncheckout(issueItem: IssueItem) {
         runTask(
-            { issuesInteractor.removeIssues(listOf(issueItem.issueId)) },
+            { issuesInteractor.returnIssue(issueItem.issueId) },
             onSuccess = {
                 issues = issues.filterNot { it.issueId == issueItem.issueId }
                 updateDataSets()
                 view.onDeletionDone()
+                if (publicationId != null) view.informParent()
             },
             onError = { view.showUnexpectedError(it) },
             coroutineDispatchers = coroutineDispatchers,
@@ -493,8 +501,8 @@ class LibraryPresenter @Inject constructor(
     override fun renewSubscription(publicationId: Int, issueId: Int, sourceScreen: String) = goBackToShop()
 
     override fun getDeletionMessage(tab: LibraryTab, size: Int, issueName: String?, publicationName: String?): String =
-        if (size == 1 && issueName != null) "$publicationName $issueName was removed from your library"
-        else "$size expired issues were removed from your library"
+        if (size == 1 && issueName != null) view.getResources().getString(R.string.my_lib_issue_removed, publicationName, issueName)
+        else view.getResources().getQuantityString(R.plurals.my_lib_expired_issues_removed, size, size)
 
     // endregion
 
