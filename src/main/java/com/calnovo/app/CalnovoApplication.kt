@@ -1,11 +1,16 @@
 package com.calnovo.app
 
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import configuration.ConfigurationRepository
 import initializer.CalnovoApplicationInitializer
 import interactor.DisplayPreferencesInteractor
 import javax.inject.Inject
+import timber.log.Timber
 
-/** The application: runs the start-up initializer and applies the chosen display theme. */
+/**
+ * The application: plants the log tree (where analytics records end), runs the start-up initializer, applies the chosen
+ * display theme and watches the connection for the screens.
+ */
 class CalnovoApplication : Hilt_CalnovoApplication() {
 
     @Inject
@@ -17,9 +22,14 @@ class CalnovoApplication : Hilt_CalnovoApplication() {
     @Inject
     lateinit var displayPreferencesInteractor: DisplayPreferencesInteractor
 
+    @Inject
+    lateinit var connectivityRepository: ConnectivityRepository
+
     override fun onCreate() {
         super.onCreate()
+        Timber.plant(Timber.DebugTree())
         initializer.initialize()
         displayPreferencesInteractor.applyDisplayOptionTheme()
+        connectivityRepository.watch()
     }
 }

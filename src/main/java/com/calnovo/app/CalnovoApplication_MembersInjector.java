@@ -1,5 +1,6 @@
 package com.calnovo.app;
 
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository;
 import configuration.ConfigurationRepository;
 import initializer.CalnovoApplicationInitializer;
 import interactor.DisplayPreferencesInteractor;
@@ -17,5 +18,9 @@ public final class CalnovoApplication_MembersInjector {
 
   public static void injectDisplayPreferencesInteractor(CalnovoApplication instance, DisplayPreferencesInteractor displayPreferencesInteractor) {
     instance.displayPreferencesInteractor = displayPreferencesInteractor;
+  }
+
+  public static void injectConnectivityRepository(CalnovoApplication instance, ConnectivityRepository connectivityRepository) {
+    instance.connectivityRepository = connectivityRepository;
   }
 }

@@ -1611,6 +1611,7 @@ public final class DaggerAppComponent {
       CalnovoApplication_MembersInjector.injectConfigurationRepository(instance, provideConfigurationRepository$impl_releaseProvider.get());
       CalnovoApplication_MembersInjector.injectInitializer(instance, calnovoApplicationInitializer());
       CalnovoApplication_MembersInjector.injectDisplayPreferencesInteractor(instance, displayPreferencesInteractor());
+      CalnovoApplication_MembersInjector.injectConnectivityRepository(instance, provideConnectivityRepositoryProvider.get());
       return instance;
     }
 
