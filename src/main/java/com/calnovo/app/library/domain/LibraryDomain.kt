@@ -54,7 +54,7 @@ class LibraryIssuesInteractor(
     private val libraryConfigurationRepository: LibraryConfigurationRepository,
     private val libraryIssueRepository: LibraryIssueRepository,
     private val connectivityRepository: ConnectivityRepository,
-    private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
+    val syncLibraryServiceRepository: SyncLibraryServiceRepository,
 ) {
     /** The container's form; the reader SDK repository is not needed for the list. */
     constructor(

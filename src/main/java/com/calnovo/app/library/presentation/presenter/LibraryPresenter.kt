@@ -1,5 +1,6 @@
 package com.calnovo.app.library.presentation.presenter
 
+import com.calnovo.app.library.data.LibrarySyncManager
 import com.calnovo.app.library.domain.IssueDownloadListener
 import com.calnovo.app.library.domain.IssueDownloads
 import com.calnovo.app.library.domain.LibraryBookmarksInteractor
@@ -15,6 +16,7 @@ import com.calnovo.app.library.presentation.model.PublicationBookmarksItem
 import com.calnovo.app.library.presentation.model.PublicationIssuesView
 import com.calnovo.app.library.presentation.model.SingleIssueView
 import com.calnovo.app.library.presentation.model.SortOrder
+import com.calnovo.app.library.presentation.service.LibrarySyncService
 import com.calnovo.app.library.presentation.presenter.fetchLibraryItems as fetchLibraryItemsTask
 import com.calnovo.app.library.presentation.view.LibraryView
 import com.calnovo.app.library.presentation.view.fragment.ErrorType
@@ -46,7 +48,8 @@ class LibraryPresenter @Inject constructor(
     private val libraryNavigator: LibraryNavigator,
     internal val libraryTracker: TrackerContract,
     internal val coroutineDispatchers: CoroutineDispatchers,
-) : BasePresenter(), LibraryPresenterContract, IssueDownloadListener {
+) : BasePresenter(), LibraryPresenterContract, IssueDownloadListener, LibrarySyncManager.OnSyncServiceConnectedListener,
+    LibrarySyncService.OnSyncStartedListener, LibrarySyncService.OnSyncSuccessListener, LibrarySyncService.OnSyncErrorListener {
 
     constructor(
         view: LibraryView,
@@ -139,6 +142,22 @@ class LibraryPresenter @Inject constructor(
             runTask({ hideErrorAfterDelay() }, onSuccess = { onSyncStatusChanged(LibrarySyncStatus.IDLE) }, coroutineDispatchers = coroutineDispatchers)
         }
     }
+
+    /** A sync that runs now is heard at once; else the next one that the sync service runs. */
+    override fun watchLibrarySync() = issuesInteractor.syncLibraryServiceRepository.setOnSyncServiceConnectedListener(this)
+
+    override fun onSyncServiceConnected() {
+        issuesInteractor.syncLibraryServiceRepository.setOnSyncStartedListener(this)
+        issuesInteractor.syncLibraryServiceRepository.setOnSyncSuccessListener(this)
+        issuesInteractor.syncLibraryServiceRepository.setOnSyncErrorListener(this)
+        onSyncStatusChanged(LibrarySyncStatus.SYNCING)
+    }
+
+    override fun onSyncStarted() = onSyncStatusChanged(LibrarySyncStatus.SYNCING)
+
+    override fun onSyncSuccess() = onSyncStatusChanged(LibrarySyncStatus.SYNCED)
+
+    override fun onSyncError() = onSyncStatusChanged(LibrarySyncStatus.ERROR)
 
     override fun onPageChanged() {
         if (isBulkMode) toggleBulkMode(false)

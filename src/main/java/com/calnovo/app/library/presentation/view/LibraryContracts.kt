@@ -54,6 +54,7 @@ interface LibraryPresenter : Presenter {
     fun onPublicationItemClicked(publicationName: String, publicationId: Int)
     fun renewSubscription(publicationId: Int, issueId: Int, sourceScreen: String)
     fun getDeletionMessage(tab: LibraryTab, size: Int, issueName: String?, publicationName: String?): String
+    fun watchLibrarySync()
 }
 
 typealias LibraryPresenter2 = LibraryPresenter

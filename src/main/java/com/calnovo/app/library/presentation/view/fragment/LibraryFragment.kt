@@ -552,6 +552,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
     override fun onResume() {
         super.onResume()
         toggleTabsIfRequired()
+        presenter.watchLibrarySync()
     }
 
     @Suppress("ComplexMethod")
