@@ -1677,7 +1677,7 @@ public final class DaggerAppComponent {
      * so those fields must already be set.
      */
     private CalnovoSdkInteractor calnovoSdkInteractor() {
-      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get());
+      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get(), eventManagerProvider.get());
     }
 
     /**

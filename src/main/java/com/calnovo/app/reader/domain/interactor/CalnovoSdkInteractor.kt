@@ -5,6 +5,8 @@ import android.content.Intent
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.sdk.base.data.db.DatabaseRepository
 import com.calnovo.sdk.base.domain.model.IssueInformation
+import com.calnovo.sdk.base.presentation.events.Event
+import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
 import remote.EntitlementService
@@ -19,6 +21,7 @@ class CalnovoSdkInteractor(
     private val entitlementService: EntitlementService,
     private val userManager: UserManagerRepository,
     private val databaseRepository: DatabaseRepository,
+    private val eventManager: EventManager = EventManager(),
 ) {
     /** Throws CalnovoException(FORBIDDEN) when [issueId] is not in the user's library. */
     suspend fun openReader(publicationId: Int, issueId: Int) {
@@ -46,14 +49,19 @@ class CalnovoSdkInteractor(
     private val pdfBookmarks = mutableListOf<PdfBookmark>()
     private val storyBookmarks = mutableListOf<StoryBookmark>()
 
-    /** The reader's bookmarks, kept in this process; a delete removes the bookmarks with the same id. */
+    /**
+     * The reader's bookmarks, kept in this process; a delete removes the bookmarks with the same id. Each save or delete
+     * posts Event.BookmarkEvent, so the library shows the change.
+     */
     suspend fun getPdfBookmarks(): List<PdfBookmark> = synchronized(this) { pdfBookmarks.filterNot { it.isDeleted } }
 
     suspend fun getStoryBookmarks(): List<StoryBookmark> = synchronized(this) { storyBookmarks.filterNot { it.isDeleted } }
 
-    suspend fun savePdfBookmark(bookmark: PdfBookmark) = synchronized(this) { pdfBookmarks.add(bookmark); Unit }
+    suspend fun savePdfBookmark(bookmark: PdfBookmark) = synchronized(this) { pdfBookmarks.add(bookmark); Unit }.also { bookmarksChanged() }
 
-    suspend fun saveStoryBookmark(bookmark: StoryBookmark) = synchronized(this) { storyBookmarks.add(bookmark); Unit }
+    suspend fun saveStoryBookmark(bookmark: StoryBookmark) = synchronized(this) { storyBookmarks.add(bookmark); Unit }.also { bookmarksChanged() }
+
+    private fun bookmarksChanged() = eventManager.post(Event.BookmarkEvent)
 
     /** Nothing to send: the bookmarks are kept here only. */
     suspend fun syncBookmarks() = Unit
@@ -62,13 +70,13 @@ class CalnovoSdkInteractor(
         val ids = bookmarks.map { it.bookmarkId }.toSet()
         storyBookmarks.removeAll { it.bookmarkId in ids }
         Unit
-    }
+    }.also { bookmarksChanged() }
 
     suspend fun deletePdfBookmarks(bookmarks: List<PdfBookmark>) = synchronized(this) {
         val ids = bookmarks.map { it.pdfBookmarkId }.toSet()
         pdfBookmarks.removeAll { it.pdfBookmarkId in ids }
         Unit
-    }
+    }.also { bookmarksChanged() }
 
     /** Ends the SDK's session for the user: nothing of the user stays in the SDK after reset(). */
     fun signOut() = Unit

@@ -424,7 +424,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
         // while the fragment is paused.
         lifecycleScope.launch {
             eventManager.subscribe(Event.BookmarkEvent::class.java) {
-                onSomethingChanged()
+                lifecycleScope.launch { handleBookmarkEvent(it) }
             }
         }
     }
@@ -436,7 +436,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
             // item that no longer applies.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 eventManager.subscribe(Event.ExpiredIssuesEvent::class.java) {
-                    onSomethingChanged()
+                    presenter.fetchLibraryItems(false)
                     removeCheckoutDialog?.dismiss()
                     restoreRemoveCheckoutDialogState = false
                 }
