@@ -1,10 +1,13 @@
 package com.calnovo.app.library.domain
 
 import android.content.Context
+import android.net.ConnectivityManager
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.base.data.db.DatabaseRepository
 import com.calnovo.sdk.base.domain.model.IssueInformation
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.google.gson.Gson
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -19,7 +22,9 @@ import remote.FulfillmentService
 /**
  * Downloads an issue's content into the app's files (one file per page, plus the content answer the
  * PDF reader reads), records it in the reader's database, and reports started, progress, completed, stopped or error
- * to [IssueDownloads] on the main thread. Registered as IssueDownloads.downloader at start-up.
+ * to [IssueDownloads] on the main thread. Registered as IssueDownloads.downloader at start-up. On a metered network it
+ * downloads only when the user allows mobile data downloads; otherwise it reports the issue paused, with downloads not
+ * allowed in the reader's preferences.
  */
 class LibraryIssueDownloader(
     private val context: Context,
@@ -27,12 +32,16 @@ class LibraryIssueDownloader(
     private val databaseRepository: DatabaseRepository,
     private val libraryIssueRepository: LibraryIssueRepository,
     private val dispatchers: CoroutineDispatchers,
+    private val readerConfiguration: ReaderConfigurationRepository,
 ) : IssueDownloader {
     private val scope = CoroutineScope(SupervisorJob())
     private val jobs = mutableMapOf<Int, Job>()
 
     override fun download(publicationId: Int, issueId: Int) {
         if (jobs[issueId]?.isActive == true) return
+        CalnovoPro.sdk().preferences.isDownloadAllowed = readerConfiguration.allowMobileDataDownloads() ||
+            context.getSystemService(ConnectivityManager::class.java)?.isActiveNetworkMetered != true
+        if (!CalnovoPro.sdk().preferences.isDownloadAllowed) return IssueDownloads.onDownloadPaused(publicationId, issueId)
         jobs[issueId] = scope.launch(dispatchers.main) {
             IssueDownloads.onDownloadStarted(publicationId, issueId)
             try {

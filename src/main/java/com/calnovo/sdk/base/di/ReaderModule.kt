@@ -108,6 +108,8 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
         override fun saveEnableThumbnailNavigation(enable: Boolean) { thumbnails = enable }
         override fun getDefaultReadingMode() = readMode
         override fun saveDefaultReadingMode(mode: Int) { readMode = mode }
+        override fun allowMobileDataDownloads() = true
+        override fun saveAllowMobileDataDownloads(allow: Boolean) = Unit
         override fun cleanUpPreferences() {
             thumbnails = true
             readMode = ReadMode.PDF.value

@@ -4,7 +4,10 @@ import android.content.SharedPreferences
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.sdk.texttools.presentation.ReadMode
 
-/** [ReaderConfigurationRepository] kept in [preferences]: thumbnails on and PDF pages until the user chooses otherwise. */
+/**
+ * [ReaderConfigurationRepository] kept in [preferences]: thumbnails on, PDF pages and downloads on mobile data until the
+ * user chooses otherwise.
+ */
 class ReaderConfigurationPreferences(private val preferences: SharedPreferences) : ReaderConfigurationRepository {
 
     override fun shouldEnableThumbnailNavigation() = preferences.getBoolean(KEY_THUMBNAILS, true)
@@ -18,8 +21,13 @@ class ReaderConfigurationPreferences(private val preferences: SharedPreferences)
 
     override fun cleanUpPreferences() = preferences.edit().remove(KEY_THUMBNAILS).remove(KEY_READ_MODE).apply()
 
+    override fun allowMobileDataDownloads() = preferences.getBoolean(KEY_MOBILE_DATA, true)
+
+    override fun saveAllowMobileDataDownloads(allow: Boolean) = preferences.edit().putBoolean(KEY_MOBILE_DATA, allow).apply()
+
     private companion object {
         const val KEY_THUMBNAILS = "reader_thumbnail_navigation"
         const val KEY_READ_MODE = "reader_default_read_mode"
+        const val KEY_MOBILE_DATA = "reader_mobile_data_downloads"
     }
 }

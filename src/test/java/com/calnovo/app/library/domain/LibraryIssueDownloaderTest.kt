@@ -20,6 +20,7 @@ import device.DeviceInteractor
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import com.calnovo.sdk.filesystem.FileSystemRepository
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor
+import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import kotlinx.coroutines.runBlocking
 import logger.CalnovoLogger
 import network.AppRetrofitAdapter
@@ -59,7 +60,8 @@ class LibraryIssueDownloaderTest {
         val tokens = TokenInteractor(TokenRepositoryImpl(context, AuthRetrofit(client, logger), DeviceInteractor(context, context.getSharedPreferences("d", 0))))
         val adapter = AppRetrofitAdapter(context, logger, AuthInterceptor(tokens), client)
         runBlocking { tokens.saveToken(AuthenticationServiceImpl(adapter, 1, 1, 1).login("reader@example.com", "reader-pass")) }
-        downloader = LibraryIssueDownloader(context, FulfillmentServiceImpl(adapter), database, LibraryIssueRepositoryImpl(AppDatabase(context, null)), CoroutineDispatchers())
+        downloader = LibraryIssueDownloader(context, FulfillmentServiceImpl(adapter), database, LibraryIssueRepositoryImpl(AppDatabase(context, null)), CoroutineDispatchers(),
+            ReaderConfigurationPreferences(context.getSharedPreferences("reader", 0)))
         IssueDownloads.register(listener)
     }
 

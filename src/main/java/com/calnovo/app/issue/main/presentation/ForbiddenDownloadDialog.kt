@@ -9,7 +9,10 @@ import com.calnovo.app.profile.main.navigator.ProfileNavigator
 import com.ten.svimag.R
 import javax.inject.Inject
 
-/** Tells that the download preferences forbid downloading now; the host listens through [Listener]. */
+/**
+ * Tells that the download preferences forbid downloading now; the host listens through [Listener]. Its Preferences button
+ * opens the preferences, where the download options are.
+ */
 class ForbiddenDownloadDialog : Hilt_ForbiddenDownloadDialog() {
     @Inject
     lateinit var profileNavigator: ProfileNavigator
@@ -26,6 +29,7 @@ class ForbiddenDownloadDialog : Hilt_ForbiddenDownloadDialog() {
             .setMessage(R.string.zsdk_download_paused)
             .setPositiveButton(R.string.cancel) { _, _ -> listener?.onDialogCancelIssueSuccess() }
             .setNegativeButton(R.string.confirm) { _, _ -> listener?.onDialogClosed() }
+            .setNeutralButton(R.string.profile_preferences) { _, _ -> listener?.onDialogClosed(); profileNavigator.navigateToPreferences() }
             .create()
 
     companion object {

@@ -27,6 +27,7 @@ import com.calnovo.app.library.presentation.view.fragment.MAX_DOWNLOAD_ALLOWED_T
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.presenter.BasePresenter
+import com.calnovo.sdk.CalnovoPro
 import ee.TrackerContract
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -365,7 +366,12 @@ class LibraryPresenter @Inject constructor(
 
     override fun onDownloadProgress(publicationId: Int, issueId: Int, percent: Float) { if (holds(issueId)) progressChangedStatus(issueId, percent) }
 
-    override fun onDownloadPaused(publicationId: Int, issueId: Int) { if (holds(issueId)) pauseStatus(issueId) }
+    /** Paused because the user's download preferences forbid it now: the user hears why. */
+    override fun onDownloadPaused(publicationId: Int, issueId: Int) {
+        if (!holds(issueId)) return
+        pauseStatus(issueId)
+        if (!CalnovoPro.sdk().preferences.isDownloadAllowed) view.showForbiddenDownloadByUserPreferencesError(publicationId, issueId)
+    }
 
     override fun onDownloadStopped(publicationId: Int, issueId: Int) { if (holds(issueId)) issueStoppedStatus(issueId) }
 

@@ -27,6 +27,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
 internal val NavigationListScreen.preferenceTitle: Int
     get() = when (this) {
         NavigationListScreen.LIBRARY_STORAGE -> R.string.profile_preferences_library_storage
+        NavigationListScreen.DOWNLOAD_OPTIONS -> R.string.profile_preferences_download_options
         NavigationListScreen.READER -> R.string.profile_preferences_reader
         NavigationListScreen.DISPLAY -> R.string.profile_preferences_display
         NavigationListScreen.NOTIFICATIONS -> R.string.profile_preferences_notifications

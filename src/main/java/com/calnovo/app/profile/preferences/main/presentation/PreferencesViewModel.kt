@@ -10,7 +10,7 @@ import user.UserManagerRepository
 import javax.inject.Inject
 
 /**
- * The preference groups of the profile: library and storage, reader, display, and notifications
+ * The preference groups of the profile: library and storage, download options, reader, display, and notifications
  * (only for a signed-in user, and only where the configuration offers an e-mail notification).
  */
 @HiltViewModel
@@ -24,6 +24,7 @@ class PreferencesViewModel @Inject constructor(
     val screens: List<NavigationListScreen>
         get() = listOfNotNull(
             NavigationListScreen.LIBRARY_STORAGE,
+            NavigationListScreen.DOWNLOAD_OPTIONS,
             NavigationListScreen.READER,
             NavigationListScreen.DISPLAY,
             NavigationListScreen.NOTIFICATIONS.takeIf {
