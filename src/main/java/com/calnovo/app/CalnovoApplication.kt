@@ -27,7 +27,8 @@ class CalnovoApplication : Hilt_CalnovoApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Timber.plant(Timber.DebugTree())
+        // Once per process: tests create the application again in the same process.
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         initializer.initialize()
         displayPreferencesInteractor.applyDisplayOptionTheme()
         connectivityRepository.watch()

@@ -3,6 +3,7 @@ package com.calnovo.app.library
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -79,7 +80,9 @@ class LibraryNetworkJobsStartTest {
         val home = library().apply { get().waitInLibrary("Daily Courier") }
         startSync()
         home.pause().resume()
-        home.get().waitInLibrary("Syncing…")
+        // One task at a time: the service's connection (the banner) comes before the sync's end on the main looper.
+        val main = shadowOf(Looper.getMainLooper())
+        assertTrue((1..500).any { if (main.isIdle) Thread.sleep(10) else main.runOneTask(); "Syncing…" in home.get().libraryTexts() })
         home.get().waitInLibrary("Daily Courier")
         assertTrue("Syncing…" !in home.get().libraryTexts())
         account.server.stop()
