@@ -366,7 +366,7 @@ class LibraryPresenter @Inject constructor(
 
     override fun onDownloadProgress(publicationId: Int, issueId: Int, percent: Float) { if (holds(issueId)) progressChangedStatus(issueId, percent) }
 
-    /** Paused because the user's download preferences forbid it now: the user hears why. */
+    /** A pause that the download preferences cause (isDownloadAllowed off) opens the forbidden-download dialog. */
     override fun onDownloadPaused(publicationId: Int, issueId: Int) {
         if (!holds(issueId)) return
         pauseStatus(issueId)
