@@ -1611,6 +1611,7 @@ public final class DaggerAppComponent {
       CalnovoApplication_MembersInjector.injectConfigurationRepository(instance, provideConfigurationRepository$impl_releaseProvider.get());
       CalnovoApplication_MembersInjector.injectInitializer(instance, calnovoApplicationInitializer());
       CalnovoApplication_MembersInjector.injectDisplayPreferencesInteractor(instance, displayPreferencesInteractor());
+      CalnovoApplication_MembersInjector.injectConnectivityRepository(instance, provideConnectivityRepositoryProvider.get());
       return instance;
     }
 
@@ -1676,7 +1677,7 @@ public final class DaggerAppComponent {
      * so those fields must already be set.
      */
     private CalnovoSdkInteractor calnovoSdkInteractor() {
-      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get());
+      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get(), eventManagerProvider.get());
     }
 
     /**
@@ -1821,7 +1822,7 @@ public final class DaggerAppComponent {
           case 7:
           // The startup dependencies (archive interactor, issue downloader) are passed lazily, so they are
           // built on first use rather than while this interactor is constructed. The others are resolved now.
-          return (T) new CalnovoApplicationInteractor(singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), DoubleCheck.lazy(singletonCImpl.archiveInteractorProvider), singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider.get(), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.provideCoroutineDispatchersProvider.get(), DoubleCheck.lazy(() -> new LibraryIssueDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindFulfillmentRepositoryProvider.get(), singletonCImpl.bindDatabaseRepositoryProvider.get(), (library.LibraryIssueRepository) singletonCImpl.libraryIssueRepositoryImplProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get())));
+          return (T) new CalnovoApplicationInteractor(singletonCImpl.bindCalnovoReaderInitializationRepositoryProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), DoubleCheck.lazy(singletonCImpl.archiveInteractorProvider), singletonCImpl.provideSyncLibraryServiceRepository$app_releaseProvider.get(), singletonCImpl.analyticsTrackerManagerProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.provideCoroutineDispatchersProvider.get(), DoubleCheck.lazy(() -> new LibraryIssueDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindFulfillmentRepositoryProvider.get(), singletonCImpl.bindDatabaseRepositoryProvider.get(), (library.LibraryIssueRepository) singletonCImpl.libraryIssueRepositoryImplProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get(), singletonCImpl.provideReaderConfigurationRepository$app_releaseProvider.get())));
 
           case 8:
           // The token callback is handed over lazily. TokenCallbackImpl and its account and

@@ -426,7 +426,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
         // while the fragment is paused.
         lifecycleScope.launch {
             eventManager.subscribe(Event.BookmarkEvent::class.java) {
-                onSomethingChanged()
+                lifecycleScope.launch { handleBookmarkEvent(it) }
             }
         }
     }
@@ -438,7 +438,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
             // item that no longer applies.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 eventManager.subscribe(Event.ExpiredIssuesEvent::class.java) {
-                    onSomethingChanged()
+                    presenter.fetchLibraryItems(false)
                     removeCheckoutDialog?.dismiss()
                     restoreRemoveCheckoutDialogState = false
                 }
@@ -554,6 +554,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
     override fun onResume() {
         super.onResume()
         toggleTabsIfRequired()
+        presenter.watchLibrarySync()
     }
 
     @Suppress("ComplexMethod")
