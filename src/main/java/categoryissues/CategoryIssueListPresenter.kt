@@ -14,6 +14,7 @@ import com.calnovo.core.presentation.presenter.BasePresenter
 import com.ten.svimag.R
 import connectivity.ConnectivityServiceConnection
 import home.HomeNavigator
+import model.Issue
 import resources.ResourceProvider
 
 /** The presenter of a category's issue list: its issues, narrowed by the language the user filters on. */
@@ -43,6 +44,9 @@ class CategoryIssueListPresenter(
         )
     }
 
+    /** Opens the tapped issue's screen. */
+    fun onIssueClicked(issue: Issue) = issueNavigator.navigateToIssue(issue.issueId)
+
     /** Offers "all languages" and each language of the newsstand; applying one reloads the list. */
     fun onFilterActionSelected() {
         runTask(
@@ -50,7 +54,7 @@ class CategoryIssueListPresenter(
             onSuccess = { languages ->
                 val options = listOf(FilterValue(null, resources.getString(R.string.filter_all_languages))) +
                     languages.map { FilterValue(it.code, it.name) }
-                view.showFilterDialog(listOf(FilterType.Language), options.map { FilterOption(FilterType.Language, it) }) {
+                view.showFilterDialog(listOf(FilterType.Language), options.map { FilterOption(FilterType.Language, it) }, filters) {
                     filters = it
                     loadIssues(categoryId)
                 }

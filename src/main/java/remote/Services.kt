@@ -6,6 +6,7 @@ import com.calnovo.services.model.request.OrderRequestDto
 import com.calnovo.services.model.response.ArticleDto
 import com.calnovo.services.model.response.EntitlementDto
 import com.calnovo.services.model.response.IssueContentDto
+import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.LoginResponseDto
 import com.calnovo.services.model.response.OrderResponseDto
 import com.calnovo.services.model.response.PageDto
@@ -31,6 +32,7 @@ interface EntitlementService {
 /** Issue content for download; only for issues in the user's library. */
 interface FulfillmentService {
     suspend fun getIssueContent(issueId: Int): IssueContentDto
+    suspend fun getIssue(issueId: Int): IssueDto
 }
 
 interface AuthenticationService {

@@ -14,6 +14,8 @@ interface StorefrontView {
 /** What the storefront screen asks of its presenter. */
 interface StorefrontViewActions : com.calnovo.core.presentation.presenter.Presenter {
     fun loadStorefront()
+    fun onIssueClicked(issue: Issue)
+    fun onCategoryClicked(category: IssueCategory)
 }
 
 /** One row of the shop: the banner pager, a titled list of issues, or the categories strip. */

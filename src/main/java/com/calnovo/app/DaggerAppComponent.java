@@ -3091,7 +3091,7 @@ public final class DaggerAppComponent {
     }
 
     private IssueNavigator issueNavigator() {
-      return new IssueNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return new IssueNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get(), (remote.NewsstandsService) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get());
     }
 
     private LoginService loginService() {
@@ -4138,18 +4138,18 @@ public final class DaggerAppComponent {
     /**
      * Each call builds a new navigator from the value that provideContext returns for the application
      * context module and from the activity-retained navigation dispatcher. IssueNavigator below is
-     * built from exactly the same two arguments.
+     * built from the same two arguments and the content service.
      */
     private IssueListNavigator issueListNavigator() {
       return new IssueListNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
     }
 
     /**
-     * Built from the same two arguments as IssueListNavigator. A new instance is created on each
+     * Built from the same two arguments as IssueListNavigator, plus the content service. A new instance is created on each
      * call.
      */
     private IssueNavigator issueNavigator() {
-      return new IssueNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
+      return new IssueNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get(), singletonCImpl.bindNewsstandsRepositoryProvider.get());
     }
 
     /**
@@ -5717,7 +5717,7 @@ public final class DaggerAppComponent {
         Fragment fragment = FragmentComponentImpl.getFragment(fragmentCImpl);
         switch (id) {
           case 0: // com.calnovo.app.article.presentation.presenter.ArticlesFragmentPresenter
-          return (T) new ArticlesFragmentPresenter((ArticlesView) FragmentComponentImpl.getProvideViewProvider(fragmentCImpl).get());
+          return (T) new ArticlesFragmentPresenter((ArticlesView) FragmentComponentImpl.getProvideViewProvider(fragmentCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(com.ten.svimag.R.string.articles_tab_featured), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule).getString(com.ten.svimag.R.string.articles_tab_latest_news));
 
           case 1: // com.calnovo.app.article.presentation.view.ArticlesView
           return (T) (ArticlesView) fragment;
@@ -5789,7 +5789,7 @@ public final class DaggerAppComponent {
           return (T) SearchStoriesModule_ProvideSearchFunctionFactory.provideSearchFunction(singletonCImpl.searchResultsInteractorProvider.get());
 
           case 24: // SearchItemsPresenter<Issue>
-          return (T) new SearchItemsPresenter<Issue>((SearchItemsView<Issue>) FragmentComponentImpl.getProvideViewProvider11(fragmentCImpl).get(), (searching.SearchFunction<List<Issue>>) FragmentComponentImpl.getProvideSearchFunctionProvider2(fragmentCImpl).get());
+          return (T) new SearchItemsPresenter<Issue>((SearchItemsView<Issue>) FragmentComponentImpl.getProvideViewProvider11(fragmentCImpl).get(), (searching.SearchFunction<List<Issue>>) FragmentComponentImpl.getProvideSearchFunctionProvider2(fragmentCImpl).get(), (CoroutineDispatchers) SingletonComponentImpl.getProvideCoroutineDispatchersProvider(singletonCImpl).get(), ActivityComponentImpl.getIssueNavigator(activityCImpl));
 
           case 25: // SearchItemsView<Issue>
           return (T) (SearchItemsView<Issue>) fragment;
@@ -5804,7 +5804,7 @@ public final class DaggerAppComponent {
           return (T) (SearchResultsView) fragment;
 
           case 29: // com.calnovo.app.storefront.presentation.viewmodel.StorefrontPresenter
-          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl));
+          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl), ActivityComponentImpl.getIssueNavigator(activityCImpl), ActivityComponentImpl.getIssueListNavigator(activityCImpl));
 
           case 30: // storefront.StorefrontView
           return (T) (StorefrontView) fragment;

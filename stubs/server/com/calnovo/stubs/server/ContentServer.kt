@@ -100,6 +100,8 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
                 .sortedByDescending { it.str("publishDate") }.map { issue(it, ex) }, q)
             "GET issues/#" -> issue(issueById(s[1].toInt()), ex)
             "GET issues/#/content" -> issueContent(s[1].toInt(), ex)
+            "GET articles/#" -> article(data.array("articles").firstOrNull { it.int("id") == s[1].toInt() }
+                ?: throw Fail(404, "Article ${s[1]} not found"), ex).apply { remove("body") }
             "GET users/#/entitlements" -> page(data.array("entitlements")
                 .filter { it.int("userId") == authorizedUser(ex, s[1].toInt()) }
                 .map { entitlement(it, ex) }, q)
@@ -251,6 +253,9 @@ class ContentServer(dataFile: File = File(DEFAULT_DATA), port: Int = 0) {
         addProperty("publicationId", issue.int("publicationId"))
         addProperty("publicationName", publication(issue.int("publicationId")).str("name"))
         addProperty("imageUrl", "${base(ex)}covers/${issue.int("id")}.png")
+        addProperty("issueName", issue.str("name"))
+        // Reading time in minutes: the body's words at 200 a minute, at least one.
+        addProperty("readingTime", maxOf(1, article.str("body").split(" ").size / 200))
     }
 
     private fun entitlement(entitlement: JsonObject, ex: HttpExchange) = entitlement.deepCopy().apply {

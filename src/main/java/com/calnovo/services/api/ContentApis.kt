@@ -119,6 +119,9 @@ interface EntitlementApi {
 interface FulfillmentApi {
     @GET("issues/{issueId}/content")
     suspend fun issueContent(@Path("issueId") issueId: Int): IssueContentDto
+
+    @GET("issues/{issueId}")
+    suspend fun issue(@Path("issueId") issueId: Int): IssueDto
 }
 
 interface AuthenticationApi {

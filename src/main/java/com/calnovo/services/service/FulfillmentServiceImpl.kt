@@ -10,4 +10,6 @@ class FulfillmentServiceImpl(retrofitAdapter: RetrofitAdapter) : FulfillmentServ
     private val api = retrofitAdapter.create<FulfillmentApi>()
 
     override suspend fun getIssueContent(issueId: Int) = apiCall { api.issueContent(issueId) }
+
+    override suspend fun getIssue(issueId: Int) = apiCall { api.issue(issueId) }
 }

@@ -35,7 +35,7 @@ class ArticlesInteractor(
         val result = if (tab.id == ArticlesTab.LATEST_NEWS) latestNewsService.get().getLatestNews(newsstandId, page)
         else featuredArticlesService.get().getFeaturedArticles(newsstandId, page)
         return result.items.map {
-            StoryView(it.id, it.issueId, it.publicationId, it.title, it.publicationName, it.summary, it.imageUrl)
+            StoryView(it.id, it.issueId, it.publicationId, it.title, it.publicationName, it.summary, it.imageUrl, it.issueName, it.readingTime)
         } to result.hasNextPage
     }
 }

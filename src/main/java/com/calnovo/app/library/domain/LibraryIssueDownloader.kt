@@ -38,6 +38,7 @@ class LibraryIssueDownloader(
             try {
                 val issue = withContext(dispatchers.io) { libraryIssueRepository.getLibraryIssue(publicationId, issueId) }
                 val content = withContext(dispatchers.io) { fulfillmentService.getIssueContent(issueId) }
+                val name = withContext(dispatchers.io) { fulfillmentService.getIssue(issueId).name }
                 val folder = File(context.filesDir, "issues/$issueId")
                 content.pages.forEachIndexed { done, page ->
                     withContext(dispatchers.io) {
@@ -49,7 +50,7 @@ class LibraryIssueDownloader(
                 withContext(dispatchers.io) {
                     File(folder, PdfReaderInteractor.CONTENT_FILE).writeText(Gson().toJson(content))
                     databaseRepository.saveIssueInformation(
-                        IssueInformation(issueId, publicationId, issue?.accessType ?: 0, issue?.folioNumber.orEmpty(), issue?.title.orEmpty(), folder.name),
+                        IssueInformation(issueId, publicationId, issue?.accessType ?: 0, name, issue?.title.orEmpty(), folder.name),
                     )
                 }
                 IssueDownloads.onDownloadCompleted(publicationId, issueId)

@@ -9,9 +9,10 @@ import retrofit2.HttpException
 class IssueArticleInteractor(private val issueService: IssueService) : ArticleInteractor {
     override suspend fun getArticle(articleId: IssueArticleId): ArticleInformation = try {
         val story = issueService.getIssueContent(articleId.issueId).stories.first { it.id == articleId.articleId }
-        ArticleInformation.Full(articleId, story.title, story.summary.orEmpty())
+        ArticleInformation.Full(articleId, story.title, story.body.orEmpty())
     } catch (e: HttpException) {
         if (e.code() != 401 && e.code() != 403) throw e
-        ArticleInformation.Preview(articleId, "", "")
+        val article = issueService.getArticle(articleId.articleId)
+        ArticleInformation.Preview(articleId, article.title, article.summary.orEmpty())
     }
 }

@@ -56,7 +56,10 @@ data class ArticleDto(
     val featured: Boolean,
     val publishDate: String,
     val body: String?,
-    val imageUrl: String?
+    val imageUrl: String?,
+    val issueName: String?,
+    /** Minutes. */
+    val readingTime: Int?
 )
 
 /** Ordinals are read as the library's raw access type: 1 checkout, 2 entitlement. */

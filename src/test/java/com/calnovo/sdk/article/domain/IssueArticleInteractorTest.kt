@@ -46,6 +46,7 @@ class IssueArticleInteractorTest {
         assertEquals("Rail line gets faster trains", (full as ArticleInformation.Full).title)
 
         val anonymous = RetrofitAdapter(server.baseUrl, client).create(IssueService::class.java)
-        assertEquals(ArticleInformation.Preview(story, "", ""), IssueArticleInteractor(anonymous).getArticle(story))
+        assertEquals("<p>Faster trains start in April.</p>", full.body)
+        assertEquals(ArticleInformation.Preview(story, "Rail line gets faster trains", "Travel times drop by a third."), IssueArticleInteractor(anonymous).getArticle(story))
     }
 }

@@ -9,4 +9,7 @@ data class StoryView(
     val publicationName: String?,
     val excerpt: String?,
     val imageUrl: String?,
+    val issueName: String? = null,
+    /** Minutes. */
+    val readingTime: Int? = null,
 )

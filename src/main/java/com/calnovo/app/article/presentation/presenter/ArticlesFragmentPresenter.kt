@@ -9,8 +9,8 @@ import com.calnovo.app.article.presentation.view.fragment.TabsState
 /** The articles tabs: Featured and Latest news on Explore, Latest news alone on its own home tab. */
 class ArticlesFragmentPresenter @JvmOverloads constructor(
     private val view: ArticlesView,
-    private val featuredTitle: String = "Featured",
-    private val latestNewsTitle: String = "Latest news",
+    private val featuredTitle: String,
+    private val latestNewsTitle: String,
 ) : ArticlesViewActions {
 
     private val tabs = ArrayList<ArticlesTab>()

@@ -141,6 +141,9 @@ class FilterDialogFragment : Hilt_FilterDialogFragment(), FilterView, OnFilterMe
     override fun getRestoredOptions(): ArrayList<FilterOption>? =
         arguments?.getParcelableArrayList<FilterOption>(ARGS_FILTER_OPTIONS)
 
+    override fun getSelectedOptions(): ArrayList<FilterOption>? =
+        arguments?.getParcelableArrayList<FilterOption>(ARGS_SELECTED_OPTIONS)
+
 
     override fun updateFilters(options: List<FilterOption>) {
         filterMenuFragment?.refreshMenuOptions(options)
@@ -150,19 +153,22 @@ class FilterDialogFragment : Hilt_FilterDialogFragment(), FilterView, OnFilterMe
 
         private const val ARGS_FILTER_TYPES = "ARGS_FILTER_TYPES"
         private const val ARGS_FILTER_OPTIONS = "ARGS_FILTER_OPTIONS"
+        private const val ARGS_SELECTED_OPTIONS = "ARGS_SELECTED_OPTIONS"
 
         val TAG: String = FilterDialogFragment::class.java.simpleName
 
         @JvmStatic
         fun newInstance(
             filterTypes: List<FilterType>?,
-            filterOptions: List<FilterOption>?
+            filterOptions: List<FilterOption>?,
+            selectedOptions: List<FilterOption>? = null,
         ): FilterDialogFragment {
             val fragment = FilterDialogFragment()
             val args = Bundle()
             // A null list leaves its key out, so the matching getter returns null.
             filterOptions?.let { args.putParcelableArrayList(ARGS_FILTER_OPTIONS, ArrayList(it)) }
             filterTypes?.let { args.putParcelableArrayList(ARGS_FILTER_TYPES, ArrayList(it)) }
+            selectedOptions?.let { args.putParcelableArrayList(ARGS_SELECTED_OPTIONS, ArrayList(it)) }
             fragment.arguments = args
             return fragment
         }

@@ -20,7 +20,7 @@ class FilterIssuesPresenter(
     override fun loadData() {
         val types = view.getFilterTypes() ?: defaultFilterTypes
         available = view.getRestoredOptions().orEmpty().filter { it.type in types }
-        filterOptions = defaults()
+        filterOptions = ArrayList(defaults().map { d -> view.getSelectedOptions()?.firstOrNull { it.type == d.type } ?: d })
     }
 
     private fun defaults(): ArrayList<FilterOption> =

@@ -14,5 +14,8 @@ interface FilterView {
 
     fun getRestoredOptions(): List<FilterOption>?
 
+    /** The filters in force when the dialog opened; each type starts from its value here, else from its "all" value. */
+    fun getSelectedOptions(): List<FilterOption>? = null
+
     fun updateFilters(options: List<FilterOption>)
 }

@@ -2,12 +2,19 @@ package com.calnovo.app.issue.main.navigator
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 import com.ten.svimag.R
+import kotlinx.coroutines.launch
+import remote.NewsstandsService
+import zd.IssueDetail
 
 class IssueNavigator(
     private val context: Context,
     private val navigationDispatcher: NavigationDispatcher,
+    private val newsstandsService: NewsstandsService,
 ) {
     /** Tells the user that the issue may not be downloaded (it is not in the user's library). */
     fun navigateToForbiddenDownloadDialog(publicationId: Int, issueId: Int) =
@@ -18,4 +25,13 @@ class IssueNavigator(
                 .setPositiveButton(android.R.string.ok, null)
                 .show()
         }
+
+    /** Opens the issue's screen (more info), filled from the backend's issues/{id}; nothing opens when that fails. */
+    fun navigateToIssue(issueId: Int) = navigationDispatcher.dispatch { activity ->
+        (activity as LifecycleOwner).lifecycleScope.launch {
+            val issue = runCatching { newsstandsService.getIssue(issueId) }.getOrNull() ?: return@launch
+            val detail = IssueDetail(issue.publicationId, issue.id, issue.publicationName, issue.name, null, null, null, null, null, null)
+            activity.startActivity(IssueMoreInfoActivity.getCallingIntent(activity, detail))
+        }
+    }
 }

@@ -10,5 +10,6 @@ interface IssueListContract {
     fun showIssues(issues: List<Issue>)
     fun showNetworkError()
     fun showUnexpectedError()
-    fun showFilterDialog(filterTypes: List<FilterType>, filterOptions: List<FilterOption>, listener: OnFilterChangedListener)
+    /** [selected]: the filters in force, which the dialog starts from. */
+    fun showFilterDialog(filterTypes: List<FilterType>, filterOptions: List<FilterOption>, selected: List<FilterOption>, listener: OnFilterChangedListener)
 }

@@ -76,7 +76,7 @@ class FollowedItemsListViewModel(
     }
 
     fun onIssueClick(issue: Issue, view: View) {
-        if (selectionMode) toggle(issue)
+        if (selectionMode) toggle(issue) else issueNavigator.navigateToIssue(issue.issueId)
     }
 
     private fun toggle(issue: Issue) {

@@ -26,7 +26,7 @@ class SearchResultsInteractor(
 
     suspend fun searchStories(query: String, page: Int): List<StoryView> =
         newsstandsService.searchStories(currentNewsstandId(newsstandsRepository), query, page).items.map {
-            StoryView(it.id, it.issueId, it.publicationId, it.title, it.publicationName, it.summary, it.imageUrl)
+            StoryView(it.id, it.issueId, it.publicationId, it.title, it.publicationName, it.summary, it.imageUrl, it.issueName, it.readingTime)
         }
 
     val publicationsSearch: SearchFunction<List<Issue>> = SearchFunction(::searchPublications)

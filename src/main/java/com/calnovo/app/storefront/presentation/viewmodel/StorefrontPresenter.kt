@@ -1,9 +1,13 @@
 package com.calnovo.app.storefront.presentation.viewmodel
 
+import category.IssueCategory
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.presenter.BasePresenter
+import model.Issue
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
 
@@ -12,7 +16,13 @@ class StorefrontPresenter(
     private val view: StorefrontView,
     private val storefrontInteractor: StorefrontInteractor,
     private val storefrontAnalytics: Any,
+    private val issueNavigator: IssueNavigator,
+    private val issueListNavigator: IssueListNavigator,
 ) : BasePresenter(), StorefrontViewActions {
+
+    override fun onIssueClicked(issue: Issue) = issueNavigator.navigateToIssue(issue.issueId)
+
+    override fun onCategoryClicked(category: IssueCategory) = issueListNavigator.navigateToCategoryIssueList(category.id, category.name)
 
     override fun loadStorefront() {
         view.showLoading()

@@ -61,7 +61,7 @@ class FollowedItemsListViewModelTest {
             SavedStateHandle(), graph.context,
             FollowedItemsListInteractor(service, newsstands, NewsstandsConverter()),
             FollowItemInteractor(service, newsstands, graph.userManager, object : FollowItemTracker {}),
-            graph.userManager, IssueNavigator(graph.context, graph.dispatcher),
+            graph.userManager, IssueNavigator(graph.context, graph.dispatcher, service),
             HomeNavigator(graph.context, graph.dispatcher), CoroutineDispatchers(),
         )
         lateinit var items: LazyPagingItems<Issue>

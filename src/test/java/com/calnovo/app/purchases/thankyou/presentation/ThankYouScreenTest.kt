@@ -24,6 +24,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.services.service.CommerceServiceImpl
 import com.calnovo.services.service.EntitlementServiceImpl
+import com.calnovo.services.service.NewsstandsServiceImpl
 import com.calnovo.stubs.server.ContentServer
 import com.calnovo.styles.CalnovoTheme
 import com.calnovo.token.data.TokenRepositoryImpl
@@ -86,7 +87,7 @@ class ThankYouScreenTest {
             RecommendationsInteractor(),
             CoroutineDispatchers(),
             ThankYouAnalytics(CalnovoAnalyticsRepositoryImpl(context)),
-            IssueNavigator(context, navigation),
+            IssueNavigator(context, navigation, NewsstandsServiceImpl(adapter, 1, 1, 1)),
         )
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         navigation.attach(activity)

@@ -127,12 +127,12 @@ class ArticlesPageFragment : Hilt_ArticlesPageFragment(), ArticlesPageView, Conn
         override fun onBindViewHolder(holder: StoryCardViewHolder, position: Int) {
             val story = stories[position]
             holder.setup(
-                issueName = null,
+                issueName = story.issueName,
                 title = story.title,
                 publicationName = story.publicationName,
                 categoryName = null,
                 excerpt = story.excerpt.orEmpty(),
-                readingTime = "",
+                readingTime = story.readingTime?.let { "$it ${getString(R.string.product_minutes)}" }.orEmpty(),
                 imageUrl = story.imageUrl.orEmpty(),
                 noImageMaxLines = 3,
                 maxLineCount = 3,

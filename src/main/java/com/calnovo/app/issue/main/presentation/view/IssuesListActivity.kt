@@ -1,6 +1,7 @@
 package com.calnovo.app.issue.main.presentation.view
 
 import android.os.Bundle
+import android.view.View
 import app.binding.ActivityIssueListBinding
 import com.calnovo.app.issue.filter.domain.model.FilterOption
 import com.calnovo.app.issue.filter.domain.model.FilterType
@@ -13,12 +14,12 @@ import model.Issue
 import javax.inject.Inject
 
 /** Lists issues as covers; the subclasses differ in the presenter they are given and what [loadIssues] asks it. */
-open class IssuesListActivity : Hilt_IssuesListActivity(), IssueListContract {
+open class IssuesListActivity : Hilt_IssuesListActivity(), IssueListContract, IssueAdapter.OnIssueClickListener {
     @Inject
     public override lateinit var presenter: Presenter
 
     protected lateinit var binding: ActivityIssueListBinding
-    private val adapter by lazy { IssueAdapter(this, null, javaClass.simpleName) }
+    private val adapter by lazy { IssueAdapter(this, this, javaClass.simpleName) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,6 +33,11 @@ open class IssuesListActivity : Hilt_IssuesListActivity(), IssueListContract {
     }
 
     protected open fun loadIssues() = Unit
+
+    /** A tap on an issue: the subclasses whose presenter opens issues answer it. */
+    override fun onClickIssueItem(view: View, issue: Issue, issueListIdentifier: String, position: Int, keyword: String?) = Unit
+
+    override fun onLongClickIssueItem(view: View, issue: Issue, issueListIdentifier: String, position: Int, keyword: String?) = Unit
 
     override fun showIssues(issues: List<Issue>) {
         binding.swipeRefreshLayout.isRefreshing = false
@@ -51,9 +57,9 @@ open class IssuesListActivity : Hilt_IssuesListActivity(), IssueListContract {
         showUnexpectedErrorView(binding.issueListEmptyView.root) { loadIssues() }
     }
 
-    override fun showFilterDialog(filterTypes: List<FilterType>, filterOptions: List<FilterOption>, listener: OnFilterChangedListener) {
+    override fun showFilterDialog(filterTypes: List<FilterType>, filterOptions: List<FilterOption>, selected: List<FilterOption>, listener: OnFilterChangedListener) {
         // The dialog's presenter is injected when it attaches, so the listener is set once it is shown.
-        val dialog = FilterDialogFragment.newInstance(filterTypes, filterOptions)
+        val dialog = FilterDialogFragment.newInstance(filterTypes, filterOptions, selected)
         dialog.showNow(supportFragmentManager, FilterDialogFragment.TAG)
         dialog.setOnFilterChangedListener(listener)
     }

@@ -3,6 +3,7 @@ package com.calnovo.app.search.main.presentation.presenter
 import android.view.View
 import analytics.AnalyticsTracker
 import com.calnovo.app.article.presentation.model.StoryView
+import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchItemsView
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchItemsViewActions
 import com.calnovo.core.presentation.coroutine.CancellableTask
@@ -17,6 +18,8 @@ class SearchItemsPresenter<T> @JvmOverloads constructor(
     private val view: SearchItemsView<T>,
     private val searchFunction: SearchFunction<List<T>>,
     private val dispatchers: CoroutineDispatchers = CoroutineDispatchers(),
+    /** Opens a found publication's issue; the stories' presenter has none. */
+    private val issueNavigator: IssueNavigator? = null,
 ) : BasePresenter(), SearchItemsViewActions {
 
     override var resultsCount: Int = 0
@@ -65,8 +68,10 @@ class SearchItemsPresenter<T> @JvmOverloads constructor(
     override fun articleClicked(story: StoryView, source: String, position: Int, targetType: String) =
         trackOpen(source, position, targetType, story.id)
 
-    override fun publicationClicked(view: View, issue: Issue, source: String, position: Int, targetType: String) =
+    override fun publicationClicked(view: View, issue: Issue, source: String, position: Int, targetType: String) {
         trackOpen(source, position, targetType, issue.publicationId)
+        issueNavigator?.navigateToIssue(issue.issueId)
+    }
 
     private fun trackOpen(source: String, position: Int, targetType: String, id: Int) {
         AnalyticsTracker.track(targetType, mutableMapOf("source" to source, "position" to position.toString(), "id" to id.toString()))

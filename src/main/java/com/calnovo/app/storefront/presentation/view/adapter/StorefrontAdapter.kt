@@ -15,13 +15,19 @@ import app.binding.ListViewHolderBinding
 import app.recycler.BannerViewHolder
 import app.recycler.GenericViewHolder
 import app.recycler.RecyclerViewHolder
+import category.IssueCategory
+import com.calnovo.app.issue.main.presentation.view.IssueAdapter
+import com.calnovo.app.issue.main.presentation.view.NpaGridLayoutManager
 import com.ten.svimag.R
 import extensions.loadImage
 import model.Issue
 import storefront.StorefrontSection
 
 /** The shop's rows: a [BannerViewHolder] pager, a [RecyclerViewHolder] strip of categories, [GenericViewHolder] titled lists. */
-class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class StorefrontAdapter(
+    private val issueListener: IssueAdapter.OnIssueClickListener,
+    private val onCategory: (IssueCategory) -> Unit,
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var sections: List<StorefrontSection> = emptyList()
         @SuppressLint("NotifyDataSetChanged")
@@ -47,26 +53,28 @@ class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val section = sections[position]) {
             is StorefrontSection.Banners -> (holder as BannerViewHolder).getAutoScrollViewPager().adapter = BannerPagerAdapter(section.issues)
-            is StorefrontSection.Categories -> (holder as RecyclerViewHolder).getRecyclerView().horizontal(section.categories.map { it.name })
+            is StorefrontSection.Categories -> (holder as RecyclerViewHolder).getRecyclerView().horizontal(section.categories.map { it.name }) { onCategory(section.categories[it]) }
             is StorefrontSection.Issues -> (holder as GenericViewHolder).binding.recyclerView.apply {
                 setTitle(context.getString(section.title))
-                recyclerView.horizontal(section.issues.map { listOfNotNull(it.publicationName, it.issueName).joinToString("\n") })
+                recyclerView.layoutManager = NpaGridLayoutManager(context, resources.getInteger(R.integer.issues_columns))
+                recyclerView.adapter = IssueAdapter(context, issueListener, StorefrontAdapter::class.java.simpleName).apply { items.addAll(section.issues) }
             }
         }
     }
 
-    private fun RecyclerView.horizontal(labels: List<String>) {
+    private fun RecyclerView.horizontal(labels: List<String>, onClick: (Int) -> Unit) {
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        adapter = LabelAdapter(labels)
+        adapter = LabelAdapter(labels, onClick)
     }
 
-    private class LabelAdapter(private val labels: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private class LabelAdapter(private val labels: List<String>, private val onClick: (Int) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = labels.size
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
             TextView(parent.context).apply { val pad = (12 * resources.displayMetrics.density).toInt(); setPadding(pad, pad, pad, pad) },
         ) {}
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder.itemView as TextView).text = labels[position]
+            holder.itemView.setOnClickListener { onClick(holder.bindingAdapterPosition) }
         }
     }
 

@@ -8,24 +8,26 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.StorefrontBinding
 import androidx.compose.foundation.layout.Column
+import com.calnovo.app.issue.main.presentation.view.IssueAdapter
 import com.calnovo.app.storefront.presentation.view.adapter.StorefrontAdapter
 import com.calnovo.app.storefront.presentation.view.components.HorizontalArticlesShimmer
 import com.calnovo.styles.setViewContentWithCalnovoTheme
 import com.ten.svimag.R
 import extensions.gone
 import extensions.visible
+import model.Issue
 import storefront.StorefrontSection
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
 import javax.inject.Inject
 
 /** The shop tab: banners, categories and newest issues, with a shimmer while they load. */
-class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView {
+class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView, IssueAdapter.OnIssueClickListener {
     @Inject
     lateinit var presenter: StorefrontViewActions
 
     private var binding: StorefrontBinding? = null
-    private val adapter = StorefrontAdapter()
+    private val adapter = StorefrontAdapter(this) { presenter.onCategoryClicked(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         StorefrontBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -60,6 +62,10 @@ class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView {
         adapter.sections = sections
         binding?.apply { shimmerView.gone(); storefrontEmptyView.root.gone(); swipeRefreshLayout.isRefreshing = false }
     }
+
+    override fun onClickIssueItem(view: View, issue: Issue, issueListIdentifier: String, position: Int, keyword: String?) = presenter.onIssueClicked(issue)
+
+    override fun onLongClickIssueItem(view: View, issue: Issue, issueListIdentifier: String, position: Int, keyword: String?) = Unit
 
     override fun showEmpty() = showMessage(getString(R.string.storefront_empty), null, null)
 

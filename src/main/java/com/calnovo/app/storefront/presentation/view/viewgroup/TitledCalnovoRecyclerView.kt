@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.binding.TitledRecyclerViewBinding
 
-/** A list with a title and a "view all" button (layout titled_recycler_view). */
+/** A list with a title (layout titled_recycler_view; its "view all" button stays hidden, as nothing it could open exists). */
 class TitledCalnovoRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.StorySquareItemBinding
 import com.calnovo.app.article.presentation.model.StoryView
 import com.calnovo.app.issue.main.presentation.view.StoryListCardViewHolder
+import com.ten.svimag.R
 
 class SearchStoriesAdapter(
     private val context: FragmentActivity,
@@ -20,12 +21,12 @@ class SearchStoriesAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val story = getItem(position)
         (holder as StoryListCardViewHolder).setup(
-            issueName = null,
+            issueName = story.issueName,
             title = story.title,
             publicationName = story.publicationName,
             categoryName = null,
             excerpt = story.excerpt.orEmpty(),
-            readingTime = "",
+            readingTime = story.readingTime?.let { "$it ${context.getString(R.string.product_minutes)}" }.orEmpty(),
             imageUrl = story.imageUrl.orEmpty(),
         )
         holder.itemView.setOnClickListener { listener.onClick(it, story, holder.bindingAdapterPosition) }

@@ -101,8 +101,18 @@ class SearchFragment : Hilt_SearchFragment(), SearchContract, ConnectionListener
         }
     }
 
+    /** A search that found nothing shows the empty view with the no-results message over its empty pages. */
+    fun showNoResults(show: Boolean) = withBinding {
+        emptyView.ctaButton.gone()
+        emptyView.titleText.text = getString(R.string.search_no_results_title)
+        emptyView.messageText.text = getString(R.string.search_no_results_message)
+        emptyView.imageView.setImageResource(R.drawable.empty_state_bax_search)
+        if (show) emptyView.container.visible() else emptyView.container.gone()
+    }
+
     override fun showCategories(clearFocus: Boolean) {
         shouldShowCategories = true
+        hideEmptyView()
         showCategoriesFragment(clearFocus)
     }
 

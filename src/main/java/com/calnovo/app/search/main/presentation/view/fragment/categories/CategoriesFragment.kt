@@ -105,8 +105,8 @@ class CategoriesFragment : Hilt_CategoriesFragment(),
         categoriesDataSet.addAll(categories)
         categoriesItem?.isVisible = false
         categoriesAdapter?.setDataSet(categories)
-        // Replays the layout animation for each newly delivered list.
-        binding.categoriesRecyclerView.scheduleLayoutAnimation()
+        // Replays the layout animation for each newly delivered list; a late answer after the view is gone replays nothing.
+        unsafeBinding?.categoriesRecyclerView?.scheduleLayoutAnimation()
     }
 
     override fun hideLoadingCategories() {

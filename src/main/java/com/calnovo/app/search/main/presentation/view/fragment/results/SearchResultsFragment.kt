@@ -11,6 +11,7 @@ import app.binding.SearchFragmentBinding
 import com.ten.svimag.R
 import com.calnovo.app.base.presentation.extension.putFragmentSafe
 import com.calnovo.app.search.main.presentation.view.adapter.SearchResultsPagerAdapter
+import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment
 import extensions.hide
 import extensions.isHidden
 import extensions.isShowing
@@ -104,6 +105,8 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(),
 
     override fun showError() {
         showNoResultsFound()
+        // The error shows in its own page, not as "no results".
+        (parentFragment as? SearchFragment)?.showNoResults(false)
     }
 
     /**
@@ -139,6 +142,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(),
                 viewPager.swipeable = true
             }
         }
+        (parentFragment as? SearchFragment)?.showNoResults(false)
     }
 
     override fun showNoResultsFound() {
@@ -148,6 +152,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(),
                 viewPager.swipeable = false
             }
         }
+        (parentFragment as? SearchFragment)?.showNoResults(true)
     }
 
     override fun showAllScreens() {
@@ -213,6 +218,8 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(),
         // Each flag must be true only when its fragment is non-null; otherwise this cast throws.
         val transposedList = ArrayList<SearchItemsBaseFragment<*>>()
         for (fragment in fragments) transposedList.add(fragment as SearchItemsBaseFragment<*>)
+        // A new adapter over the same pages would destroy them (and their presenters) for good: only new pages get one.
+        if ((binding.viewPager.adapter as? SearchResultsPagerAdapter)?.fragments == transposedList) return
         binding.viewPager.adapter = SearchResultsPagerAdapter(childFragmentManager, transposedList)
 
         binding.tabLayout.setupWithViewPager(binding.viewPager)

@@ -8,6 +8,8 @@ import com.ten.svimag.R
 import com.calnovo.app.article.presentation.model.StoryView
 import com.calnovo.app.search.main.presentation.view.adapter.SearchBaseListAdapter
 import com.calnovo.app.search.main.presentation.view.adapter.SearchStoriesAdapter
+import com.calnovo.sdk.article.domain.model.IssueArticleId
+import com.calnovo.sdk.article.navigator.ArticleNavigator
 import javax.inject.Inject
 
 /**
@@ -42,6 +44,7 @@ class SearchStoriesFragment : Hilt_SearchStoriesFragment() {
         val source = getString(R.string.an_value_open_issue_profile_source_screen_article_search)
         val targetType = getString(R.string.an_value_article)
         presenter.articleClicked(item, source, position, targetType)
+        ArticleNavigator(requireContext()).navigateToArticles(getDataset().map { IssueArticleId(it.issueId, it.id) }, position)
     }
 
     /**
