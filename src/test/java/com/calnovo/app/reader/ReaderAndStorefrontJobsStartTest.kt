@@ -77,9 +77,10 @@ class ReaderAndStorefrontJobsStartTest {
     }
 
     @Test
-    fun `the shop tab shows the banner, the categories and the titled row of newest issues`() {
+    fun `the shop tab shows the banner, the categories and the titled row of newest issues with their covers`() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_shop)).setup().visible().get()
-        home.waitFor("News", "Science", "Cooking", home.getString(R.string.storefront_newest), "Daily Courier\nCourier 3 March")
+        home.waitFor("News", "Science", "Cooking", home.getString(R.string.storefront_newest), "Daily Courier", "Courier 3 March")
+        assertTrue(home.findViewById<View>(R.id.iv_cover)!!.isShown)
         assertTrue(home.findViewById<View>(R.id.banner_image)?.contentDescription in setOf("Daily Courier", "Science Weekly", "Home Kitchen"))
     }
 

@@ -18,6 +18,7 @@ import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
 import com.calnovo.app.profile.newsstandselector.presentation.NewsstandSelectorActivity
 import com.calnovo.app.search.category.presentation.activity.CategoryIssueListActivity
+import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.stubs.server.ContentServer
@@ -130,7 +131,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt, a card opens the article reader for an owned issue`() {
+    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt, a card opens the article reader in full for an owned issue`() {
         ProfileGraph().also { closing += { it.server.stop() } }.signIn()
         val card = listOf("Telescope finds water on a far planet", "Science Weekly", "Signs of water vapour in a distant atmosphere.")
         search("water").waitUntil { root -> root.cards().any { it.containsAll(card) } }
@@ -138,7 +139,24 @@ class SearchJobsStartTest {
         assertTrue(articles.window.decorView.tapItem(card[0]))
         val reader = shadowOf(articles).nextStartedActivity
         assertEquals(ArticleReaderActivity::class.java.name, reader?.component?.className)
-        Robolectric.buildActivity(ArticleReaderActivity::class.java, reader).setup().visible().get().waitFor(card[0], card[2])
+        Robolectric.buildActivity(ArticleReaderActivity::class.java, reader).setup().visible().get()
+            .waitUntil { root -> StartGraph.texts(root).let { card[0] in it && it.any { t -> t.trim() == "Astronomers report water vapour." } } }
+    }
+
+    @Test
+    fun `a story found by search opens in the article reader, its preview for a reader who does not own it`() {
+        val home = search("water").apply { waitFor("Telescope finds water on a far planet") }
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single().requireView().tapItem("Telescope finds water on a far planet"))
+        Robolectric.buildActivity(ArticleReaderActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+            .waitFor("Telescope finds water on a far planet", "Signs of water vapour in a distant atmosphere.")
+    }
+
+    @Test
+    fun `a tap on an issue in the shop opens its screen, filled from the backend`() {
+        val home = open(R.id.menu_shop).apply { waitFor(getString(R.string.storefront_newest), "Courier 3 March") }
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().single().requireView().tapItem("Courier 3 March"))
+        assertTrue(graph.idleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        Robolectric.buildActivity(IssueMoreInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get().waitFor("Daily Courier", "Courier 3 March")
     }
 
     @Test
