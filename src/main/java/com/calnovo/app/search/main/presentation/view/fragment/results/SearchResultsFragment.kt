@@ -192,7 +192,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment(),
     private fun sendSearchQueryToChildren(searchQuery: String) {
         publicationsFragment?.performSearch(searchQuery)
         storiesFragment?.performSearch(searchQuery)
-        // The pager is rebuilt with whichever child fragments exist.
+        // The pager shows whichever child fragments exist (rebuilt only when they change).
         showViewPager(publicationsFragment != null, storiesFragment != null)
     }
 
