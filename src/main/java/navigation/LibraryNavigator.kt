@@ -6,18 +6,28 @@ import com.calnovo.app.library.presentation.view.activity.PublicationLibraryItem
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.library.presentation.view.fragment.LibraryTabId
 import com.calnovo.core.navigation.NavigationDispatcher
+import com.calnovo.sdk.reader.di.HtmlReaderModule
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
+import com.calnovo.sdk.texttools.presentation.ReadMode
 import home.HomeNavigator
 
 /** Leaves the library for the shop, or opens one publication's issues. */
 class LibraryNavigator(
     private val context: Context,
     private val navigationDispatcher: NavigationDispatcher,
+    private val readerConfiguration: ReaderConfigurationRepository,
 ) {
     fun goBackToShop() = HomeNavigator(context, navigationDispatcher).navigateToTab(HomeNavigator.Tab.Shop(0))
 
-    /** Opens the issue in the reader, at a page or an article when given. */
+    /**
+     * Opens the issue in the reader, at a page (PDF reader) or an article (text reader) when given; else in the user's
+     * default reading mode.
+     */
     fun openIssue(publicationId: Int, issueId: Int, pageId: Int? = null, articleId: Int? = null) {
-        val intent = Intent(context, com.calnovo.sdk.reader.presentation.PdfReaderActivity::class.java)
+        val text = articleId != null || pageId == null && readerConfiguration.getDefaultReadingMode() == ReadMode.TEXT.value
+        val reader = if (text) HtmlReaderActivity::class.java else com.calnovo.sdk.reader.presentation.PdfReaderActivity::class.java
+        val intent = Intent(context, reader)
             .putExtra(CalnovoSdkInteractor.EXTRA_PUBLICATION_ID, publicationId).putExtra(CalnovoSdkInteractor.EXTRA_ISSUE_ID, issueId)
         pageId?.let { intent.putExtra(EXTRA_PAGE_ID, it) }
         articleId?.let { intent.putExtra(EXTRA_ARTICLE_ID, it) }
@@ -33,6 +43,6 @@ class LibraryNavigator(
 
     companion object {
         const val EXTRA_PAGE_ID = "EXTRA_PAGE_ID"
-        const val EXTRA_ARTICLE_ID = "EXTRA_ARTICLE_ID"
+        const val EXTRA_ARTICLE_ID = HtmlReaderModule.EXTRA_STORY_ID
     }
 }

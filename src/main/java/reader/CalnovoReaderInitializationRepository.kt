@@ -1,4 +1,7 @@
 package reader
 
 /** Sets up the reader SDK when the app starts (CalnovoReaderInitializationRepositoryImpl). */
-interface CalnovoReaderInitializationRepository
+interface CalnovoReaderInitializationRepository {
+    /** Builds the SDK's configuration from the app's settings and hands it to the reader. */
+    fun initialize()
+}

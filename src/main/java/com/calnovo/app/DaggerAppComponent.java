@@ -1676,7 +1676,7 @@ public final class DaggerAppComponent {
      * so those fields must already be set.
      */
     private CalnovoSdkInteractor calnovoSdkInteractor() {
-      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get());
+      return new CalnovoSdkInteractor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), bindEntitlementRepositoryProvider.get(), provideUserManager$impl_releaseProvider.get(), bindDatabaseRepositoryProvider.get(), provideBookmarkInteractorProvider.get());
     }
 
     /**
@@ -1827,13 +1827,13 @@ public final class DaggerAppComponent {
           // The token callback is handed over lazily. TokenCallbackImpl and its account and
           // analytics dependencies are not built when the reader initialization repository is,
           // only on first use.
-          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideReaderConfigurationRepository$app_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideResourcesRepository$impl_releaseProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.articlesSwipeLoadMoreManagerProvider.get(), singletonCImpl.displayPreferencesInteractor(), DoubleCheck.lazy(singletonCImpl.tokenCallbackImplProvider));
+          return (T) new CalnovoReaderInitializationRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideReaderConfigurationRepository$app_releaseProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideResourcesRepository$impl_releaseProvider.get(), singletonCImpl.sharingRepositoryInteractor(), singletonCImpl.articlesSwipeLoadMoreManagerProvider.get(), singletonCImpl.displayPreferencesInteractor(), DoubleCheck.lazy(singletonCImpl.tokenCallbackImplProvider), singletonCImpl.readerModule);
 
           case 9:
           return (T) ConfigurationModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.configurationModule, singletonCImpl.provideUserPreferencesProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get());
 
           case 10:
-          return (T) ApplicationModule_ProvideReaderConfigurationRepositoryFactory.provideReaderConfigurationRepository$app_release(singletonCImpl.applicationModule, singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideUserPreferencesProvider.get(), singletonCImpl.provideCalnovoSdkRepository$app_releaseProvider.get());
+          return (T) singletonCImpl.providerConfigurationRepositoryProvider.get(); // the SDK's: the preferences screens and the readers share one
 
           case 11:
           return (T) ApplicationModule_ProvideCalnovoSdkRepositoryFactory.provideCalnovoSdkRepository$app_release(singletonCImpl.applicationModule);
@@ -2018,7 +2018,7 @@ public final class DaggerAppComponent {
           return (T) ReaderModule_ProvideDownloadIssueRequestFactoryFactory.provideDownloadIssueRequestFactory(singletonCImpl.readerModule, singletonCImpl.providerConfigurationRepositoryProvider.get());
 
           case 60:
-          return (T) ReaderModule_ProviderConfigurationRepositoryFactory.providerConfigurationRepository(singletonCImpl.readerModule);
+          return (T) ReaderModule_ProviderConfigurationRepositoryFactory.providerConfigurationRepository(singletonCImpl.readerModule, singletonCImpl.provideUserPreferencesProvider.get());
 
           case 61:
           return (T) ReaderModule_ProvideDownloadServiceInteractorFactory.provideDownloadServiceInteractor(singletonCImpl.readerModule, singletonCImpl.provideConnectivityRepositoryProvider.get(), singletonCImpl.provideDownloaderLauncherProvider.get(), singletonCImpl.providerConfigurationRepositoryProvider.get());
@@ -3375,7 +3375,7 @@ public final class DaggerAppComponent {
           }
 
           case 15: {
-            return (T) new PdfReaderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.pdfReaderInteractor(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.providePdfPasswordRepositoryProvider.get(), singletonCImpl.sdkNavigator(), singletonCImpl.readerAnalytics(), singletonCImpl.eventManagerProvider.get(), singletonCImpl.provideCalnovoPreferencesProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get());
+            return (T) new PdfReaderViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.pdfReaderInteractor(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.providePdfPasswordRepositoryProvider.get(), singletonCImpl.sdkNavigator(), singletonCImpl.readerAnalytics(), singletonCImpl.eventManagerProvider.get(), singletonCImpl.provideCalnovoPreferencesProvider.get(), singletonCImpl.provideCoroutineDispatchersProvider.get(), singletonCImpl.providerConfigurationRepositoryProvider.get());
           }
 
           case 16: {
@@ -4793,7 +4793,7 @@ public final class DaggerAppComponent {
     }
 
     private LibraryNavigator libraryNavigator() {
-      return new LibraryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get());
+      return new LibraryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityRetainedCImpl.navigationDispatcherProvider.get(), singletonCImpl.providerConfigurationRepositoryProvider.get());
     }
 
     private ReaderConfiguration readerConfiguration() {
@@ -5255,7 +5255,7 @@ public final class DaggerAppComponent {
      * Hilt outlives configuration changes such as rotation.
      */
     private LibraryNavigator libraryNavigator() {
-      return new LibraryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getProvideNavigationDispatcherProvider(activityRetainedCImpl).get());
+      return new LibraryNavigator(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getProvideNavigationDispatcherProvider(activityRetainedCImpl).get(), (ReaderConfigurationRepository) SingletonComponentImpl.getProviderConfigurationRepositoryProvider(singletonCImpl).get());
     }
 
     private MeteredPaywallAnalytics meteredPaywallAnalytics() {

@@ -20,6 +20,7 @@ import com.calnovo.sdk.howtonavigate.presentation.HowToNavigateActivity
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor
 import com.calnovo.sdk.reader.presentation.PdfReaderActivity
 import com.ten.svimag.R
+import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import navigation.LibraryNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,7 +65,7 @@ class ReaderAndStorefrontJobsStartTest {
         File(graph.app.filesDir, "issues/1002/${PdfReaderInteractor.CONTENT_FILE}").apply { parentFile!!.mkdirs() }
             .writeText("""{"issueId":1002,"pages":[{"index":1},{"index":2},{"index":3}]}""")
         val library = Robolectric.buildActivity(Activity::class.java).setup().get()
-        LibraryNavigator(graph.app, NavigationDispatcher().apply { attach(library) }).openIssue(100, 1002)
+        LibraryNavigator(graph.app, NavigationDispatcher().apply { attach(library) }, ReaderConfigurationPreferences(graph.app.getSharedPreferences("reader", 0))).openIssue(100, 1002)
         val reader = Robolectric.buildActivity(PdfReaderActivity::class.java, shadowOf(library).nextStartedActivity).setup().visible().get()
         val root = reader.window.decorView
         reader.waitFor("Courier 3 March", "1", "2", "3")

@@ -39,13 +39,13 @@ import com.calnovo.sdk.filesystem.FileSystemRepository
 import com.calnovo.sdk.notification.NotificationRepository
 import com.calnovo.sdk.pdfpassword.domain.EncryptedPreferences
 import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository
+import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import com.calnovo.sdk.reader.domain.HtmlCleanerInteractor
 import com.calnovo.sdk.reader.domain.HtmlRepository
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.sdk.reader.domain.ReaderSearchRepository
 import com.calnovo.sdk.reader.domain.SdkContentProvider
 import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics
-import com.calnovo.sdk.texttools.presentation.ReadMode
 import com.calnovo.services.config.BackendSettings
 import com.calnovo.token.data.remote.AuthInterceptors
 import java.util.Locale
@@ -53,8 +53,8 @@ import logger.CalnovoLogger
 import okhttp3.OkHttpClient
 import timber.log.Timber
 
-/** The reader SDK's singletons. [configuration] is the host app's SDK settings, if it gives any. */
-class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
+/** The reader SDK's singletons. [configuration] is the host app's SDK settings, set by its reader initialization. */
+class ReaderModule(var configuration: CalnovoConfiguration? = null) {
 
     /** Where the SDK keeps its data. */
     class ApiConfiguration(val databaseName: String = DatabaseHelper.DATABASE_NAME)
@@ -101,18 +101,9 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
             override fun isUserLogged() = preferences.getString(KEY_AUTHENTICATION, null) == USER
         }
 
-    fun providerConfigurationRepository(): ReaderConfigurationRepository = object : ReaderConfigurationRepository {
-        private var thumbnails = true
-        private var readMode = ReadMode.PDF.value
-        override fun shouldEnableThumbnailNavigation() = thumbnails
-        override fun saveEnableThumbnailNavigation(enable: Boolean) { thumbnails = enable }
-        override fun getDefaultReadingMode() = readMode
-        override fun saveDefaultReadingMode(mode: Int) { readMode = mode }
-        override fun cleanUpPreferences() {
-            thumbnails = true
-            readMode = ReadMode.PDF.value
-        }
-    }
+    /** The user's reader settings, stored in [preferences]; unset ones default to the configuration's. */
+    fun providerConfigurationRepository(preferences: SharedPreferences): ReaderConfigurationRepository =
+        ReaderConfigurationPreferences(preferences) { configuration }
 
     fun provideDownloadIssueRequestFactory(readerConfigurationRepository: ReaderConfigurationRepository) =
         DownloadIssueRequestFactory(readerConfigurationRepository)
@@ -178,7 +169,7 @@ class ReaderModule(private val configuration: CalnovoConfiguration? = null) {
         preferences: CalnovoProPreferences,
         apiConfiguration: ApiConfiguration,
         readerAnalytics: ReaderAnalytics,
-    ): BookmarkInteractor = object : BookmarkInteractor {}
+    ): BookmarkInteractor = BookmarkInteractor()
 
     fun provideCalnovoAuth(
         userRepository: UserRepository,

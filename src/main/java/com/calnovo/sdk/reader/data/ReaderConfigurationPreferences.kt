@@ -1,18 +1,27 @@
 package com.calnovo.sdk.reader.data
 
 import android.content.SharedPreferences
+import com.calnovo.sdk.CalnovoConfiguration
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.sdk.texttools.presentation.ReadMode
 
-/** [ReaderConfigurationRepository] kept in [preferences]: thumbnails on and PDF pages until the user chooses otherwise. */
-class ReaderConfigurationPreferences(private val preferences: SharedPreferences) : ReaderConfigurationRepository {
+/**
+ * [ReaderConfigurationRepository] kept in [preferences]. Until the user chooses, the SDK [configuration]'s values hold
+ * (thumbnails on and PDF pages when there is none).
+ */
+class ReaderConfigurationPreferences @JvmOverloads constructor(
+    private val preferences: SharedPreferences,
+    private val configuration: () -> CalnovoConfiguration? = { null },
+) : ReaderConfigurationRepository {
 
-    override fun shouldEnableThumbnailNavigation() = preferences.getBoolean(KEY_THUMBNAILS, true)
+    override fun shouldEnableThumbnailNavigation() =
+        preferences.getBoolean(KEY_THUMBNAILS, configuration()?.enableThumbnailsNavigation() ?: true)
 
     override fun saveEnableThumbnailNavigation(enable: Boolean) =
         preferences.edit().putBoolean(KEY_THUMBNAILS, enable).apply()
 
-    override fun getDefaultReadingMode() = preferences.getInt(KEY_READ_MODE, ReadMode.PDF.value)
+    override fun getDefaultReadingMode() =
+        preferences.getInt(KEY_READ_MODE, (configuration()?.defaultReaderMode ?: ReadMode.PDF).value)
 
     override fun saveDefaultReadingMode(mode: Int) = preferences.edit().putInt(KEY_READ_MODE, mode).apply()
 

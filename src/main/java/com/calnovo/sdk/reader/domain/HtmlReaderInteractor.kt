@@ -7,4 +7,7 @@ class HtmlReaderInteractor(
     private val databaseRepository: DatabaseRepository,
     private val userRepository: UserRepository,
     private val readerConfigurationRepository: ReaderConfigurationRepository,
-)
+) {
+    /** The downloaded issue (only the user's issues download), or null. */
+    fun getIssue(issueId: Int) = databaseRepository.getIssueInformation(issueId)
+}

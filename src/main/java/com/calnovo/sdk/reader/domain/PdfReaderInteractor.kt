@@ -1,11 +1,13 @@
 package com.calnovo.sdk.reader.domain
 
 import com.calnovo.sdk.base.data.db.DatabaseRepository
+import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import com.calnovo.sdk.filesystem.FileSystemRepository
 import com.calnovo.sdk.reader.domain.model.ThumbnailItem
 import com.google.gson.JsonParser
 import java.io.File
+import java.util.Date
 import reader.PdfPage
 
 /**
@@ -30,6 +32,21 @@ class PdfReaderInteractor(
             .mapIndexed { i, number -> PdfPage(i, number.toString()) }
         val thumbnails = pages.map { ThumbnailItem(File(folder, "thumbnails/${it.folio}.png"), "", it.folio) }
         return PdfIssue(information.issueName, pages, thumbnails)
+    }
+
+    /** Stores a bookmark of [page] of a downloaded issue, with the page's folio, through the [BookmarkInteractor]. */
+    fun bookmarkPage(issueId: Int, page: PdfPage) {
+        val information = databaseRepository.getIssueInformation(issueId) ?: return
+        bookmarkInteractor.pdfBookmarks.add(PdfBookmark().apply {
+            pdfBookmarkId = System.currentTimeMillis()
+            publicationId = information.publicationId
+            this.issueId = issueId
+            pdfIndex = page.index
+            folioNumber = page.folio
+            issueName = information.issueName
+            publicationName = information.publicationName
+            updatedAt = Date()
+        })
     }
 
     companion object {

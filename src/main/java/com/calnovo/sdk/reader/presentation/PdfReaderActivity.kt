@@ -29,5 +29,7 @@ class PdfReaderActivity : Hilt_PdfReaderActivity() {
 
     companion object {
         const val EXTRA_ISSUE_ID = "EXTRA_ISSUE_ID"
+        /** The page to open at (its index from 0), as LibraryNavigator sets it for a page bookmark. */
+        const val EXTRA_PAGE_ID = "EXTRA_PAGE_ID"
     }
 }

@@ -1,6 +1,7 @@
 package com.calnovo.sdk.reader.presentation
 
 import android.app.Application
+import android.widget.Toast
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -10,11 +11,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProPreferences
+import com.calnovo.sdk.R
 import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
 import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics
 import com.calnovo.sdk.reader.domain.model.ThumbnailItem
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,9 +39,11 @@ class PdfReaderViewModel @Inject constructor(
     private val eventManager: EventManager,
     private val calnovoProPreferences: CalnovoProPreferences,
     private val dispatchers: CoroutineDispatchers,
+    private val readerConfiguration: ReaderConfigurationRepository,
 ) : ViewModel() {
 
     private val issueId: Int = savedStateHandle[PdfReaderActivity.EXTRA_ISSUE_ID] ?: 0
+    private val initialPage: Int = savedStateHandle[PdfReaderActivity.EXTRA_PAGE_ID] ?: 0
     private var isDoublePage = false
 
     var readerState: PdfPagesState? by mutableStateOf(null)
@@ -53,9 +58,9 @@ class PdfReaderViewModel @Inject constructor(
         private set
     var thumbnailsExpanded: Boolean by mutableStateOf(false)
 
-    /** The thumbnails strip comes and goes with the bars. */
+    /** The thumbnails strip comes and goes with the bars, while the user's thumbnail navigation is on. */
     val showThumbnails: Boolean
-        get() = showBars
+        get() = showBars && readerConfiguration.shouldEnableThumbnailNavigation()
 
     init {
         viewModelScope.launch(dispatchers.main) {
@@ -63,7 +68,7 @@ class PdfReaderViewModel @Inject constructor(
             toolbarTitle = issue.title
             thumbnails = issue.thumbnails
             downloadProgress = 1f
-            readerState = PdfPagesState(issue.pages, isDoublePage)
+            readerState = PdfPagesState(issue.pages, isDoublePage, initialPage = initialPage)
         }
     }
 
@@ -81,6 +86,13 @@ class PdfReaderViewModel @Inject constructor(
     }
 
     fun navigateToHowToNavigate() = sdkNavigator.navigateToHowToNavigate()
+
+    /** Bookmarks the page being read; the library's Bookmarks tab lists it by its folio. */
+    fun bookmarkPage() {
+        val state = readerState ?: return
+        interactor.bookmarkPage(issueId, state.pages[state.currentPage])
+        Toast.makeText(application, R.string.zsdk_reader_page_bookmarked, Toast.LENGTH_SHORT).show()
+    }
 
     /** [index] is a thumbnails item: a page, or a spread in double-page mode. */
     fun onThumbnailClick(index: Int) {

@@ -11,6 +11,7 @@ import com.calnovo.sdk.base.presentation.events.EventManager;
 import com.calnovo.sdk.configuration.domain.UserRepository;
 import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository;
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor;
+import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository;
 import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics;
 
 import javax.inject.Provider;
@@ -42,6 +43,8 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
 
   private final Provider<CoroutineDispatchers> dispatchersProvider;
 
+  private final Provider<ReaderConfigurationRepository> readerConfigurationProvider;
+
   public PdfReaderViewModel_Factory(Provider<Application> applicationProvider,
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<PdfReaderInteractor> interactorProvider,
@@ -50,7 +53,8 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
       Provider<SdkNavigator> sdkNavigatorProvider,
       Provider<ReaderAnalytics> analyticsProvider, Provider<EventManager> eventManagerProvider,
       Provider<CalnovoProPreferences> calnovoProPreferencesProvider,
-      Provider<CoroutineDispatchers> dispatchersProvider) {
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ReaderConfigurationRepository> readerConfigurationProvider) {
     this.applicationProvider = applicationProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.interactorProvider = interactorProvider;
@@ -61,6 +65,7 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
     this.eventManagerProvider = eventManagerProvider;
     this.calnovoProPreferencesProvider = calnovoProPreferencesProvider;
     this.dispatchersProvider = dispatchersProvider;
+    this.readerConfigurationProvider = readerConfigurationProvider;
   }
 
   @Override
@@ -68,7 +73,7 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
     // The order must match newInstance: application, saved state, interactor, user repository,
     // password repository, navigator, analytics, event manager, preferences, dispatchers. The
     // types all differ, so a swap fails to compile rather than misbinding silently.
-    return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), interactorProvider.get(), userRepositoryProvider.get(), pdfPasswordRepositoryProvider.get(), sdkNavigatorProvider.get(), analyticsProvider.get(), eventManagerProvider.get(), calnovoProPreferencesProvider.get(), dispatchersProvider.get());
+    return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), interactorProvider.get(), userRepositoryProvider.get(), pdfPasswordRepositoryProvider.get(), sdkNavigatorProvider.get(), analyticsProvider.get(), eventManagerProvider.get(), calnovoProPreferencesProvider.get(), dispatchersProvider.get(), readerConfigurationProvider.get());
   }
 
   /**
@@ -83,8 +88,9 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
       Provider<SdkNavigator> sdkNavigatorProvider,
       Provider<ReaderAnalytics> analyticsProvider, Provider<EventManager> eventManagerProvider,
       Provider<CalnovoProPreferences> calnovoProPreferencesProvider,
-      Provider<CoroutineDispatchers> dispatchersProvider) {
-    return new PdfReaderViewModel_Factory(applicationProvider, savedStateHandleProvider, interactorProvider, userRepositoryProvider, pdfPasswordRepositoryProvider, sdkNavigatorProvider, analyticsProvider, eventManagerProvider, calnovoProPreferencesProvider, dispatchersProvider);
+      Provider<CoroutineDispatchers> dispatchersProvider,
+      Provider<ReaderConfigurationRepository> readerConfigurationProvider) {
+    return new PdfReaderViewModel_Factory(applicationProvider, savedStateHandleProvider, interactorProvider, userRepositoryProvider, pdfPasswordRepositoryProvider, sdkNavigatorProvider, analyticsProvider, eventManagerProvider, calnovoProPreferencesProvider, dispatchersProvider, readerConfigurationProvider);
   }
 
   /**
@@ -95,7 +101,8 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
       SavedStateHandle savedStateHandle, PdfReaderInteractor interactor,
       UserRepository userRepository, PdfPasswordRepository pdfPasswordRepository,
       SdkNavigator sdkNavigator, ReaderAnalytics analytics, EventManager eventManager,
-      CalnovoProPreferences calnovoProPreferences, CoroutineDispatchers dispatchers) {
-    return new PdfReaderViewModel(application, savedStateHandle, interactor, userRepository, pdfPasswordRepository, sdkNavigator, analytics, eventManager, calnovoProPreferences, dispatchers);
+      CalnovoProPreferences calnovoProPreferences, CoroutineDispatchers dispatchers,
+      ReaderConfigurationRepository readerConfiguration) {
+    return new PdfReaderViewModel(application, savedStateHandle, interactor, userRepository, pdfPasswordRepository, sdkNavigator, analytics, eventManager, calnovoProPreferences, dispatchers, readerConfiguration);
   }
 }

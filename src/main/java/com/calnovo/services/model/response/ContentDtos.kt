@@ -54,6 +54,8 @@ data class ArticleDto(
     val summary: String?,
     val author: String?,
     val featured: Boolean,
+    /** A story marked as an advertisement (the text reader shows its badge); false when the backend leaves it out. */
+    val advertisement: Boolean,
     val publishDate: String,
     val body: String?,
     val imageUrl: String?

@@ -88,7 +88,7 @@ class LibraryIssueDownloaderTest {
         val files = FileSystemRepository(context)
         val folder = files.getIssueFolder(database.getIssueInformation(1002)!!.folder)
         assertTrue(folder.listFiles()!!.isNotEmpty())
-        val pages = PdfReaderInteractor(database, files, object : BookmarkInteractor {}).getIssue(1002)!!.pages
+        val pages = PdfReaderInteractor(database, files, BookmarkInteractor()).getIssue(1002)!!.pages
         assertEquals(events.count { it.startsWith("progress") }, pages.size)
         downloader.delete(listOf(1002))
         assertFalse(folder.exists())

@@ -23,6 +23,7 @@ class CalnovoApplicationInteractor(
     private val issueDownloader: Lazy<IssueDownloader>,
 ) {
     fun initializeServices() {
+        calnovoReaderInitializationRepository.initialize()
         librarySyncController.initializeSyncLibraryService()
         // Built on the first request, so the backend is not reached while the app starts.
         IssueDownloads.downloader = object : IssueDownloader {

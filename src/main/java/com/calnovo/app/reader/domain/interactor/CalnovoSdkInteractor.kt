@@ -7,6 +7,7 @@ import com.calnovo.sdk.base.data.db.DatabaseRepository
 import com.calnovo.sdk.base.domain.model.IssueInformation
 import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import remote.EntitlementService
 import user.UserManagerRepository
 
@@ -19,6 +20,7 @@ class CalnovoSdkInteractor(
     private val entitlementService: EntitlementService,
     private val userManager: UserManagerRepository,
     private val databaseRepository: DatabaseRepository,
+    private val bookmarkInteractor: BookmarkInteractor = BookmarkInteractor(),
 ) {
     /** Throws CalnovoException(FORBIDDEN) when [issueId] is not in the user's library. */
     suspend fun openReader(publicationId: Int, issueId: Int) {
@@ -43,10 +45,10 @@ class CalnovoSdkInteractor(
     /** Forgets every issue the SDK holds (the signed-in user's downloads). */
     fun reset() = databaseRepository.deleteIssues(databaseRepository.getIssuesInformation().map { it.issueId })
 
-    private val pdfBookmarks = mutableListOf<PdfBookmark>()
-    private val storyBookmarks = mutableListOf<StoryBookmark>()
+    private val pdfBookmarks get() = bookmarkInteractor.pdfBookmarks
+    private val storyBookmarks get() = bookmarkInteractor.storyBookmarks
 
-    /** The reader's bookmarks, kept in this process; a delete removes the bookmarks with the same id. */
+    /** The readers' bookmarks (the SDK's [BookmarkInteractor]); a delete removes the bookmarks with the same id. */
     suspend fun getPdfBookmarks(): List<PdfBookmark> = synchronized(this) { pdfBookmarks.filterNot { it.isDeleted } }
 
     suspend fun getStoryBookmarks(): List<StoryBookmark> = synchronized(this) { storyBookmarks.filterNot { it.isDeleted } }

@@ -6,6 +6,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -44,6 +45,9 @@ internal fun PdfReaderTopBar(
                 }
             },
             actions = {
+                TextButton(onClick = { viewModel.bookmarkPage() }) {
+                    Text(stringResource(R.string.zsdk_reader_bookmark_page))
+                }
                 IconButton(onClick = { viewModel.navigateToHowToNavigate() }) {
                     Icon(painterResource(R.drawable.ic_reader_help), stringResource(R.string.zsdk_reader_how_to_navigate))
                 }

@@ -30,6 +30,7 @@ import java.lang.reflect.Proxy
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import library.LibraryIssue
+import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import navigation.LibraryNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,7 +98,7 @@ class LibraryPresenterTest {
         val offline = object : ConnectivityRepository { override fun isConnected() = false }
         val issues = LibraryIssuesInteractor(LibraryIssuesLoaderInteractor(unused(), repository, unused()), config, repository, offline, unused())
         val bookmarks = LibraryBookmarksInteractor(config, repository, CalnovoAnalyticsRepositoryImpl(context), offline, sdk, "library")
-        presenter = LibraryPresenter(view, issues, bookmarks, LibraryNavigator(context, NavigationDispatcher()), Tracker(), CoroutineDispatchers())
+        presenter = LibraryPresenter(view, issues, bookmarks, LibraryNavigator(context, NavigationDispatcher(), ReaderConfigurationPreferences(context.getSharedPreferences("reader", 0))), Tracker(), CoroutineDispatchers())
         presenter.loadMyLibrary(refresh = false)
         settle { presenter.dataSet != null && presenter.bookmarksDataSet?.size == 2 }
     }
