@@ -58,7 +58,7 @@ class HtmlReaderActivity : Hilt_HtmlReaderActivity(), HtmlReaderContract.View {
     override fun showStory(story: StoryViewItem, hasPrevious: Boolean, hasNext: Boolean) {
         badge.isVisible = story.isAdvertisement
         titleView.text = story.title
-        bodyView.text = HtmlCompat.fromHtml(story.body, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        bodyView.text = HtmlCompat.fromHtml(story.body, HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
         previous.isEnabled = hasPrevious
         next.isEnabled = hasNext
     }
