@@ -9,6 +9,7 @@ import com.calnovo.sdk.base.presentation.events.Event
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import remote.EntitlementService
 import user.UserManagerRepository
 
@@ -22,6 +23,7 @@ class CalnovoSdkInteractor(
     private val userManager: UserManagerRepository,
     private val databaseRepository: DatabaseRepository,
     private val eventManager: EventManager = EventManager(),
+    private val bookmarkInteractor: BookmarkInteractor = BookmarkInteractor(),
 ) {
     /** Throws CalnovoException(FORBIDDEN) when [issueId] is not in the user's library. */
     suspend fun openReader(publicationId: Int, issueId: Int) {
@@ -46,12 +48,12 @@ class CalnovoSdkInteractor(
     /** Forgets every issue the SDK holds (the signed-in user's downloads). */
     fun reset() = databaseRepository.deleteIssues(databaseRepository.getIssuesInformation().map { it.issueId })
 
-    private val pdfBookmarks = mutableListOf<PdfBookmark>()
-    private val storyBookmarks = mutableListOf<StoryBookmark>()
+    private val pdfBookmarks get() = bookmarkInteractor.pdfBookmarks
+    private val storyBookmarks get() = bookmarkInteractor.storyBookmarks
 
     /**
-     * The reader's bookmarks, kept in this process; a delete removes the bookmarks with the same id. Each save or delete
-     * posts Event.BookmarkEvent, so the library shows the change.
+     * The readers' bookmarks (the SDK's [BookmarkInteractor]); a delete removes the bookmarks with the same id. Each save
+     * or delete posts Event.BookmarkEvent, so the library shows the change.
      */
     suspend fun getPdfBookmarks(): List<PdfBookmark> = synchronized(this) { pdfBookmarks.filterNot { it.isDeleted } }
 
