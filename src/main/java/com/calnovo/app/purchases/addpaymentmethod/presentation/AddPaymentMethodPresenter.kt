@@ -9,6 +9,7 @@ import com.calnovo.payments.domain.interactors.CountryCurrencyInteractor
 import com.calnovo.payments.domain.interactors.PaymentCardInteractor
 import com.calnovo.payments.domain.interactors.PaymentInfoStorageInteractor
 import com.calnovo.payments.domain.interactors.PaymentMethodsInteractor
+import model.PaymentProfile
 import remote.CommerceService
 
 class AddPaymentMethodPresenter(
@@ -23,4 +24,18 @@ class AddPaymentMethodPresenter(
     private val paymentCardInteractor: PaymentCardInteractor,
     private val projectId: Int?,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : BasePresenter(), AddPaymentMethodPresenterContract
+) : BasePresenter(), AddPaymentMethodPresenterContract {
+
+    /** A plain form: nothing is charged or sent, the method is kept on the device with only the card's last four digits. */
+    override fun savePaymentMethod(firstName: String, lastName: String, cardNumber: String, address: String, city: String) {
+        val empty = listOf(firstName, lastName, cardNumber, address, city).indexOfFirst(String::isBlank)
+        if (empty >= 0) return view.showEmptyField(empty)
+        val id = paymentInfoStorageInteractor.getPaymentProfile()?.id ?: System.currentTimeMillis()
+        paymentInfoStorageInteractor.savePaymentProfile(PaymentProfile(id, CARD, firstName, lastName, cardNumber.takeLast(4), null, address, city, null, null))
+        view.onPaymentMethodSaved()
+    }
+
+    private companion object {
+        const val CARD = "Card"
+    }
+}
