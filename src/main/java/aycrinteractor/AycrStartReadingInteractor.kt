@@ -15,9 +15,10 @@ class AycrStartReadingInteractor(
     private val resources: ResourceProvider,
     private val configuration: AppConfiguration,
 ) {
-    fun freeTrialPerks(freeTrialPeriod: String?, subscriptionPrice: String, subscriptionPeriod: String?): List<String> = listOf(
-        resources.getString(R.string.aycr_perk_free_trial, freeTrialPeriod.orEmpty()),
-        resources.getString(R.string.aycr_perk_after_trial, subscriptionPrice, subscriptionPeriod.orEmpty()),
+    /** The trial and after-trial perks are left out while their period or price is unknown. */
+    fun freeTrialPerks(freeTrialPeriod: String?, subscriptionPrice: String, subscriptionPeriod: String?): List<String> = listOfNotNull(
+        freeTrialPeriod?.let { resources.getString(R.string.aycr_perk_free_trial, it) },
+        subscriptionPrice.takeIf(String::isNotEmpty)?.let { resources.getString(R.string.aycr_perk_after_trial, it, subscriptionPeriod.orEmpty()) },
     ) + subscriptionPerks()
 
     fun subscriptionPerks(): List<String> = listOf(

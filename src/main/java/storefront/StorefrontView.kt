@@ -14,11 +14,14 @@ interface StorefrontView {
 /** What the storefront screen asks of its presenter. */
 interface StorefrontViewActions : com.calnovo.core.presentation.presenter.Presenter {
     fun loadStorefront()
+    fun onSubscriptionBannerClick(banner: StorefrontSection.SubscriptionBanner)
 }
 
-/** One row of the shop: the banner pager, a titled list of issues, or the categories strip. */
+/** One row of the shop: the banner pager, a titled list of issues, the categories strip, or the subscription banner. */
 sealed class StorefrontSection {
     data class Banners(val issues: List<Issue>) : StorefrontSection()
     data class Issues(val title: Int, val issues: List<Issue>) : StorefrontSection()
     data class Categories(val categories: List<IssueCategory>) : StorefrontSection()
+    /** The all-you-can-read subscription offer; a tap opens its page. */
+    data class SubscriptionBanner(val productId: Long, val isFreeTrial: Boolean) : StorefrontSection()
 }

@@ -5804,7 +5804,7 @@ public final class DaggerAppComponent {
           return (T) (SearchResultsView) fragment;
 
           case 29: // com.calnovo.app.storefront.presentation.viewmodel.StorefrontPresenter
-          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl));
+          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl), activityCImpl.aycrSubscriptionPageNavigator());
 
           case 30: // storefront.StorefrontView
           return (T) (StorefrontView) fragment;

@@ -9,7 +9,7 @@ import com.ten.svimag.R
 import remote.NewsstandsService
 import storefront.StorefrontSection
 
-/** The shop's rows from the catalogue: banners and newest issues of the newsstand, and its categories. */
+/** The shop's rows from the catalogue: banners and newest issues of the newsstand, its categories, and the subscription banner. */
 class StorefrontInteractor(
     private val newsstandsService: NewsstandsService,
     private val yuspRepository: Any,
@@ -27,6 +27,7 @@ class StorefrontInteractor(
         val categories = categoriesInteractor.getCategories()
         return listOfNotNull(
             StorefrontSection.Banners(issues.filter { it.coverImage != null }.take(BANNERS)).takeIf { it.issues.isNotEmpty() },
+            subscriptionBannerValidationInteractor.getSubscriptionBanner(),
             StorefrontSection.Categories(categories).takeIf { categories.isNotEmpty() },
             StorefrontSection.Issues(R.string.storefront_newest, issues).takeIf { issues.isNotEmpty() },
         )

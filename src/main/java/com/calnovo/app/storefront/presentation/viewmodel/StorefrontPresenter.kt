@@ -4,6 +4,8 @@ import com.calnovo.app.storefront.domain.interactor.StorefrontInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.presenter.BasePresenter
+import aycrsubscription.AycrSubscriptionPageNavigator
+import storefront.StorefrontSection
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
 
@@ -12,6 +14,7 @@ class StorefrontPresenter(
     private val view: StorefrontView,
     private val storefrontInteractor: StorefrontInteractor,
     private val storefrontAnalytics: Any,
+    private val aycrSubscriptionPageNavigator: AycrSubscriptionPageNavigator,
 ) : BasePresenter(), StorefrontViewActions {
 
     override fun loadStorefront() {
@@ -23,4 +26,7 @@ class StorefrontPresenter(
             CoroutineDispatchers(),
         )
     }
+
+    override fun onSubscriptionBannerClick(banner: StorefrontSection.SubscriptionBanner) =
+        aycrSubscriptionPageNavigator.navigateToAycrSubscriptionPage(banner.productId, banner.isFreeTrial)
 }

@@ -39,6 +39,7 @@ import issues.IssueDetail
 import issues.Price
 import orders.BundleOrderResult
 import orders.OrderResult
+import payments.BillingException
 import payments.PaymentsManager
 import purchaseanalytics.PurchaseAnalytics
 import purchasemapping.ProductPurchaseViewMapper
@@ -256,7 +257,8 @@ class AycrStartReadingViewModel @Inject constructor(
                 this@AycrStartReadingViewModel.aycrView = aycrView
                 loadAycrViewData(aycrView)
             },
-            onError = { handleError(it) }
+            // The store's refusal is told by its code (billing unavailable, item unavailable, ...), as a purchase's is.
+            onError = { error -> (error as? BillingException)?.let { isLoading = false; onBillingErrorResponse(it.responseCode) } ?: handleError(error) }
         )
     }
 

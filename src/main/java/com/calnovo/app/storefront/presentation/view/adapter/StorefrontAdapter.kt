@@ -27,12 +27,15 @@ class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         @SuppressLint("NotifyDataSetChanged")
         set(value) { field = value; notifyDataSetChanged() }
 
+    var onSubscriptionBannerClick: (StorefrontSection.SubscriptionBanner) -> Unit = {}
+
     override fun getItemCount() = sections.size
 
     override fun getItemViewType(position: Int) = when (sections[position]) {
         is StorefrontSection.Banners -> TYPE_BANNERS
         is StorefrontSection.Categories -> TYPE_CATEGORIES
         is StorefrontSection.Issues -> TYPE_ISSUES
+        is StorefrontSection.SubscriptionBanner -> TYPE_SUBSCRIPTION_BANNER
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -40,6 +43,7 @@ class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return when (viewType) {
             TYPE_BANNERS -> BannerViewHolder(BannerViewHolderBinding.inflate(inflater, parent, false))
             TYPE_CATEGORIES -> RecyclerViewHolder(CategoryViewHolderBinding.inflate(inflater, parent, false))
+            TYPE_SUBSCRIPTION_BANNER -> LabelAdapter(emptyList()).onCreateViewHolder(parent, viewType)
             else -> GenericViewHolder(ListViewHolderBinding.inflate(inflater, parent, false))
         }
     }
@@ -51,6 +55,10 @@ class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is StorefrontSection.Issues -> (holder as GenericViewHolder).binding.recyclerView.apply {
                 setTitle(context.getString(section.title))
                 recyclerView.horizontal(section.issues.map { listOfNotNull(it.publicationName, it.issueName).joinToString("\n") })
+            }
+            is StorefrontSection.SubscriptionBanner -> (holder.itemView as TextView).apply {
+                text = listOf(context.getString(R.string.aycr_title), context.getString(R.string.aycr_perk_all_magazines)).joinToString("\n")
+                setOnClickListener { onSubscriptionBannerClick(section) }
             }
         }
     }
@@ -89,5 +97,6 @@ class StorefrontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         const val TYPE_BANNERS = 0
         const val TYPE_CATEGORIES = 1
         const val TYPE_ISSUES = 2
+        const val TYPE_SUBSCRIPTION_BANNER = 3
     }
 }

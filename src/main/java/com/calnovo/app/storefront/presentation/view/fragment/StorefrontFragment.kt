@@ -34,6 +34,7 @@ class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView {
         val binding = binding ?: return
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        adapter.onSubscriptionBannerClick = presenter::onSubscriptionBannerClick
         binding.shimmerView.setViewContentWithCalnovoTheme {
             Column { repeat(SHIMMER_ROWS) { HorizontalArticlesShimmer() } }
         }

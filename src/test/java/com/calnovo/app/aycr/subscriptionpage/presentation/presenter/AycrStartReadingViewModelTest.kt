@@ -34,6 +34,7 @@ import network.AppRetrofitAdapter
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,6 +112,7 @@ class AycrStartReadingViewModelTest {
         waitFor { !viewModel.isLoading }
         assertTrue(viewModel.aycrView!!.isFreeTrial)
         assertTrue(viewModel.termsAndConditions.startsWith("You are charged when the free trial ends."))
+        assertEquals(listOf("Read every magazine in the store", "Cancel at any time"), viewModel.perks)
 
         navigation.attach(Robolectric.buildActivity(Activity::class.java).setup().get())
         viewModel.onClickAYCRButton()
@@ -119,10 +121,11 @@ class AycrStartReadingViewModelTest {
     }
 
     @Test
-    fun fromTheStorefrontAStoreWithoutThePriceOpensTheGooglePlayErrorDialog() {
+    fun fromTheStorefrontAStoreWithoutThePriceSaysGooglePlayIsUnavailable() {
         val viewModel = viewModel(AycrStartReadingViewModel.getBundle(5L, fromStorefront = true, isFreeTrial = true))
         ShadowLooper.idleMainLooper()
-        assertTrue(viewModel.showGooglePlayError)
+        assertEquals("Google Play billing is not available.", viewModel.snackbarState.currentSnackbarData?.message)
+        assertFalse(viewModel.showGooglePlayError)
         assertNull(viewModel.aycrView)
     }
 }
