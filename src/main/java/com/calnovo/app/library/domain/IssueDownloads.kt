@@ -17,6 +17,8 @@ interface IssueDownloader {
     fun download(publicationId: Int, issueId: Int)
     fun cancel(publicationId: Int, issueId: Int)
     suspend fun delete(issueIds: List<Int>)
+    /** Ids of the issues downloaded before [time] (ms since the epoch). */
+    suspend fun downloadedBefore(time: Long): List<Int> = emptyList()
 }
 
 object IssueDownloads : IssueDownloadListener {

@@ -5,11 +5,14 @@ import com.calnovo.app.library.presentation.model.SortOrder
 import com.calnovo.app.library.presentation.service.LibrarySyncService
 import com.calnovo.data.mapper.toLibraryIssue
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import library.LibraryIssue
 import library.LibraryIssueRepository
 import remote.EntitlementService
+import sdk.CalnovoSdkRepository
+import java.util.concurrent.TimeUnit
 import user.UserManagerRepository
 
 /** Starts and watches the full library sync service (also named SyncLibraryServiceRepository, LibrarySyncRepository). */
@@ -43,11 +46,15 @@ class LibraryIssuesLoaderInteractor(
         libraryIssueRepository.syncIssues(remote)
         return remote
     }
+
+    fun isAutomaticDownloadOn() = userManager.getAutomaticDownloadIssues()
 }
 
 /**
  * The library's issues: the stored ones, then, when online and asked to refresh (or never synced
- * yet), the backend's; a load from the backend counts as a sync.
+ * yet), the backend's; a load from the backend counts as a sync. Downloads older than the chosen
+ * auto-delete period are deleted first; after a sync, issues new to an already synced library
+ * download by themselves when automatic downloads are on.
  */
 class LibraryIssuesInteractor(
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
@@ -55,8 +62,9 @@ class LibraryIssuesInteractor(
     private val libraryIssueRepository: LibraryIssueRepository,
     private val connectivityRepository: ConnectivityRepository,
     private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
+    private val calnovoSdkRepository: CalnovoSdkRepository? = null,
 ) {
-    /** The container's form; the reader SDK repository is not needed for the list. */
+    /** The container's form. */
     constructor(
         libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
         libraryConfigurationRepository: LibraryConfigurationRepository,
@@ -64,14 +72,35 @@ class LibraryIssuesInteractor(
         connectivityRepository: ConnectivityRepository,
         calnovoSdkRepository: Any,
         syncLibraryServiceRepository: SyncLibraryServiceRepository,
-    ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository)
+    ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository, calnovoSdkRepository as? CalnovoSdkRepository)
 
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
-        emit(libraryIssueRepository.getLibraryIssues())
+        deleteExpiredDownloads()
+        val stored = libraryIssueRepository.getLibraryIssues()
+        emit(stored)
         if (connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())) {
-            emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
+            val wasSynced = syncLibraryServiceRepository.isLibrarySynced()
+            val loaded = libraryIssuesLoaderInteractor.loadLibraryIssues()
+            emit(loaded)
             syncLibraryServiceRepository.saveSyncLibrary(true)
+            if (wasSynced && libraryIssuesLoaderInteractor.isAutomaticDownloadOn()) {
+                loaded.filter { issue -> stored.none { it.issueId == issue.issueId } }
+                    .forEach { IssueDownloads.downloader?.download(it.publicationId, it.issueId) }
+            }
         }
+    }
+
+    private suspend fun deleteExpiredDownloads() {
+        val days = when (calnovoSdkRepository?.getDefaultAutoDeleteMode()) {
+            AutoDeleteMode.WEEK -> 7L
+            AutoDeleteMode.MONTH -> 30L
+            else -> return
+        }
+        val downloader = IssueDownloads.downloader ?: return
+        val expired = downloader.downloadedBefore(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days))
+        if (expired.isEmpty()) return
+        downloader.delete(expired)
+        expired.forEach { libraryIssueRepository.setDownloaded(it, false) }
     }
 
     fun getSortType(): SortOrder = libraryConfigurationRepository.getLibrarySortType()

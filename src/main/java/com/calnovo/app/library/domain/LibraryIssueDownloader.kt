@@ -70,4 +70,9 @@ class LibraryIssueDownloader(
         issueIds.forEach { File(context.filesDir, "issues/$it").deleteRecursively() }
         databaseRepository.deleteIssues(issueIds)
     }
+
+    /** An issue's folder was last written when its download completed. */
+    override suspend fun downloadedBefore(time: Long) = withContext(dispatchers.io) {
+        File(context.filesDir, "issues").listFiles().orEmpty().filter { it.lastModified() < time }.mapNotNull { it.name.toIntOrNull() }
+    }
 }

@@ -29,6 +29,7 @@ class CalnovoApplicationInteractor(
             override fun download(publicationId: Int, issueId: Int) = issueDownloader.get().download(publicationId, issueId)
             override fun cancel(publicationId: Int, issueId: Int) = issueDownloader.get().cancel(publicationId, issueId)
             override suspend fun delete(issueIds: List<Int>) = issueDownloader.get().delete(issueIds)
+            override suspend fun downloadedBefore(time: Long) = issueDownloader.get().downloadedBefore(time)
         }
     }
 }
