@@ -1837,7 +1837,7 @@ public final class DaggerAppComponent {
           return (T) singletonCImpl.providerConfigurationRepositoryProvider.get(); // the SDK's: the preferences screens and the readers share one
 
           case 11:
-          return (T) ApplicationModule_ProvideCalnovoSdkRepositoryFactory.provideCalnovoSdkRepository$app_release(singletonCImpl.applicationModule);
+          return (T) ApplicationModule_ProvideCalnovoSdkRepositoryFactory.provideCalnovoSdkRepository$app_release(singletonCImpl.applicationModule, singletonCImpl.provideUserPreferencesProvider.get());
 
           case 12:
           return (T) ConfigurationModule_ProvideResourcesRepositoryFactory.provideResourcesRepository(singletonCImpl.configurationModule, singletonCImpl.provideResourcesProvider.get());
@@ -5805,7 +5805,7 @@ public final class DaggerAppComponent {
           return (T) (SearchResultsView) fragment;
 
           case 29: // com.calnovo.app.storefront.presentation.viewmodel.StorefrontPresenter
-          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl), ActivityComponentImpl.getIssueNavigator(activityCImpl), ActivityComponentImpl.getIssueListNavigator(activityCImpl));
+          return (T) new StorefrontPresenter((StorefrontView) FragmentComponentImpl.getProvideViewProvider12(fragmentCImpl).get(), FragmentComponentImpl.getStorefrontInteractor(fragmentCImpl), FragmentComponentImpl.getStorefrontAnalytics(fragmentCImpl), ActivityComponentImpl.getIssueNavigator(activityCImpl), ActivityComponentImpl.getIssueListNavigator(activityCImpl), activityCImpl.aycrSubscriptionPageNavigator());
 
           case 30: // storefront.StorefrontView
           return (T) (StorefrontView) fragment;

@@ -5,11 +5,14 @@ import com.calnovo.app.library.presentation.model.SortOrder
 import com.calnovo.app.library.presentation.service.LibrarySyncService
 import com.calnovo.data.mapper.toLibraryIssue
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import library.LibraryIssue
 import library.LibraryIssueRepository
 import remote.EntitlementService
+import sdk.CalnovoSdkRepository
+import java.util.concurrent.TimeUnit
 import user.UserManagerRepository
 
 /** Starts and watches the full library sync service (also named SyncLibraryServiceRepository, LibrarySyncRepository). */
@@ -47,11 +50,15 @@ class LibraryIssuesLoaderInteractor(
     }
 
     suspend fun returnIssue(issueId: Int) = entitlementService.returnIssue(userManager.getUserId(), issueId)
+
+    fun isAutomaticDownloadOn() = userManager.getAutomaticDownloadIssues()
 }
 
 /**
  * The library's issues: the stored ones, then, when online and asked to refresh (or never synced
- * yet), the backend's; a load from the backend counts as a sync.
+ * yet), the backend's; a load from the backend counts as a sync. Downloads older than the chosen
+ * auto-delete period are deleted first; after a sync, issues new to an already synced library
+ * download by themselves when automatic downloads are on.
  */
 class LibraryIssuesInteractor(
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
@@ -59,8 +66,9 @@ class LibraryIssuesInteractor(
     private val libraryIssueRepository: LibraryIssueRepository,
     private val connectivityRepository: ConnectivityRepository,
     val syncLibraryServiceRepository: SyncLibraryServiceRepository,
+    private val calnovoSdkRepository: CalnovoSdkRepository? = null,
 ) {
-    /** The container's form; the reader SDK repository is not needed for the list. */
+    /** The container's form. */
     constructor(
         libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
         libraryConfigurationRepository: LibraryConfigurationRepository,
@@ -68,17 +76,37 @@ class LibraryIssuesInteractor(
         connectivityRepository: ConnectivityRepository,
         calnovoSdkRepository: Any,
         syncLibraryServiceRepository: SyncLibraryServiceRepository,
-    ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository)
+    ) : this(libraryIssuesLoaderInteractor, libraryConfigurationRepository, libraryIssueRepository, connectivityRepository, syncLibraryServiceRepository, calnovoSdkRepository as? CalnovoSdkRepository)
 
     fun fetchIssues(fromLocalOnly: Boolean): Flow<List<LibraryIssue>> = flow {
+        deleteExpiredDownloads()
         val stored = libraryIssueRepository.getLibraryIssues()
         val fromRemote = connectivityRepository.isConnected() && (!fromLocalOnly || !syncLibraryServiceRepository.isLibrarySynced())
         // An empty store is not shown while the backend is asked: the loading state stays until it answers.
         if (stored.isNotEmpty() || !fromRemote) emit(stored)
         if (fromRemote) {
-            emit(libraryIssuesLoaderInteractor.loadLibraryIssues())
+            val wasSynced = syncLibraryServiceRepository.isLibrarySynced()
+            val loaded = libraryIssuesLoaderInteractor.loadLibraryIssues()
+            emit(loaded)
             syncLibraryServiceRepository.saveSyncLibrary(true)
+            if (wasSynced && libraryIssuesLoaderInteractor.isAutomaticDownloadOn()) {
+                loaded.filter { issue -> stored.none { it.issueId == issue.issueId } }
+                    .forEach { IssueDownloads.downloader?.download(it.publicationId, it.issueId) }
+            }
         }
+    }
+
+    private suspend fun deleteExpiredDownloads() {
+        val days = when (calnovoSdkRepository?.getDefaultAutoDeleteMode()) {
+            AutoDeleteMode.WEEK -> 7L
+            AutoDeleteMode.MONTH -> 30L
+            else -> return
+        }
+        val downloader = IssueDownloads.downloader ?: return
+        val expired = downloader.downloadedBefore(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days))
+        if (expired.isEmpty()) return
+        downloader.delete(expired)
+        expired.forEach { libraryIssueRepository.setDownloaded(it, false) }
     }
 
     fun getSortType(): SortOrder = libraryConfigurationRepository.getLibrarySortType()

@@ -8,6 +8,8 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.presenter.BasePresenter
 import model.Issue
+import aycrsubscription.AycrSubscriptionPageNavigator
+import storefront.StorefrontSection
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
 
@@ -18,6 +20,7 @@ class StorefrontPresenter(
     private val storefrontAnalytics: Any,
     private val issueNavigator: IssueNavigator,
     private val issueListNavigator: IssueListNavigator,
+    private val aycrSubscriptionPageNavigator: AycrSubscriptionPageNavigator,
 ) : BasePresenter(), StorefrontViewActions {
 
     override fun onIssueClicked(issue: Issue) = issueNavigator.navigateToIssue(issue.issueId)
@@ -33,4 +36,7 @@ class StorefrontPresenter(
             CoroutineDispatchers(),
         )
     }
+
+    override fun onSubscriptionBannerClick(banner: StorefrontSection.SubscriptionBanner) =
+        aycrSubscriptionPageNavigator.navigateToAycrSubscriptionPage(banner.productId, banner.isFreeTrial)
 }

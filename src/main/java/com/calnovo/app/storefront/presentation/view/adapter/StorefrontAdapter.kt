@@ -33,12 +33,15 @@ class StorefrontAdapter(
         @SuppressLint("NotifyDataSetChanged")
         set(value) { field = value; notifyDataSetChanged() }
 
+    var onSubscriptionBannerClick: (StorefrontSection.SubscriptionBanner) -> Unit = {}
+
     override fun getItemCount() = sections.size
 
     override fun getItemViewType(position: Int) = when (sections[position]) {
         is StorefrontSection.Banners -> TYPE_BANNERS
         is StorefrontSection.Categories -> TYPE_CATEGORIES
         is StorefrontSection.Issues -> TYPE_ISSUES
+        is StorefrontSection.SubscriptionBanner -> TYPE_SUBSCRIPTION_BANNER
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,6 +49,7 @@ class StorefrontAdapter(
         return when (viewType) {
             TYPE_BANNERS -> BannerViewHolder(BannerViewHolderBinding.inflate(inflater, parent, false))
             TYPE_CATEGORIES -> RecyclerViewHolder(CategoryViewHolderBinding.inflate(inflater, parent, false))
+            TYPE_SUBSCRIPTION_BANNER -> LabelAdapter(emptyList()).onCreateViewHolder(parent, viewType)
             else -> GenericViewHolder(ListViewHolderBinding.inflate(inflater, parent, false))
         }
     }
@@ -58,6 +62,10 @@ class StorefrontAdapter(
                 setTitle(context.getString(section.title))
                 recyclerView.layoutManager = NpaGridLayoutManager(context, resources.getInteger(R.integer.issues_columns))
                 recyclerView.adapter = IssueAdapter(context, issueListener, StorefrontAdapter::class.java.simpleName).apply { items.addAll(section.issues) }
+            }
+            is StorefrontSection.SubscriptionBanner -> (holder.itemView as TextView).apply {
+                text = listOf(context.getString(R.string.aycr_title), context.getString(R.string.aycr_perk_all_magazines)).joinToString("\n")
+                setOnClickListener { onSubscriptionBannerClick(section) }
             }
         }
     }
@@ -97,5 +105,6 @@ class StorefrontAdapter(
         const val TYPE_BANNERS = 0
         const val TYPE_CATEGORIES = 1
         const val TYPE_ISSUES = 2
+        const val TYPE_SUBSCRIPTION_BANNER = 3
     }
 }

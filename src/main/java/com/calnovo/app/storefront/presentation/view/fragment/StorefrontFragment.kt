@@ -36,6 +36,7 @@ class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView, IssueAdapt
         val binding = binding ?: return
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        adapter.onSubscriptionBannerClick = presenter::onSubscriptionBannerClick
         binding.shimmerView.setViewContentWithCalnovoTheme {
             Column { repeat(SHIMMER_ROWS) { HorizontalArticlesShimmer() } }
         }
