@@ -49,7 +49,7 @@ class StorefrontAdapter(
         return when (viewType) {
             TYPE_BANNERS -> BannerViewHolder(BannerViewHolderBinding.inflate(inflater, parent, false))
             TYPE_CATEGORIES -> RecyclerViewHolder(CategoryViewHolderBinding.inflate(inflater, parent, false))
-            TYPE_SUBSCRIPTION_BANNER -> LabelAdapter(emptyList()).onCreateViewHolder(parent, viewType)
+            TYPE_SUBSCRIPTION_BANNER -> LabelAdapter(emptyList()) {}.onCreateViewHolder(parent, viewType)
             else -> GenericViewHolder(ListViewHolderBinding.inflate(inflater, parent, false))
         }
     }
