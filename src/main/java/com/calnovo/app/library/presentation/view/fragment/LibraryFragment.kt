@@ -237,6 +237,8 @@ class LibraryFragment : Hilt_LibraryFragment(),
 
     @Suppress("ComplexMethod")
     override fun render(status: LibraryState) {
+        // A late answer after the view is gone: the next view loads again.
+        if (unsafeBinding == null) return
         when (status) {
             is LibraryState.Loading -> showLoading(status.showLoading)
             is LibraryState.Loaded -> {
