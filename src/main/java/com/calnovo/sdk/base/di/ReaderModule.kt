@@ -25,6 +25,7 @@ import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractorImpl
 import com.calnovo.sdk.bookmarks.domain.BookmarkService
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.downloader.DownloadServiceInteractor
@@ -169,7 +170,7 @@ class ReaderModule(var configuration: CalnovoConfiguration? = null) {
         preferences: CalnovoProPreferences,
         apiConfiguration: ApiConfiguration,
         readerAnalytics: ReaderAnalytics,
-    ): BookmarkInteractor = BookmarkInteractor()
+    ): BookmarkInteractor = BookmarkInteractorImpl()
 
     fun provideCalnovoAuth(
         userRepository: UserRepository,

@@ -18,6 +18,7 @@ import com.calnovo.token.data.remote.AuthRetrofit
 import com.calnovo.token.domain.TokenInteractor
 import device.DeviceInteractor
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractorImpl
 import com.calnovo.sdk.filesystem.FileSystemRepository
 import com.calnovo.sdk.reader.domain.PdfReaderInteractor
 import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
@@ -90,7 +91,7 @@ class LibraryIssueDownloaderTest {
         val files = FileSystemRepository(context)
         val folder = files.getIssueFolder(database.getIssueInformation(1002)!!.folder)
         assertTrue(folder.listFiles()!!.isNotEmpty())
-        val pages = PdfReaderInteractor(database, files, BookmarkInteractor()).getIssue(1002)!!.pages
+        val pages = PdfReaderInteractor(database, files, BookmarkInteractorImpl()).getIssue(1002)!!.pages
         assertEquals(events.count { it.startsWith("progress") }, pages.size)
         downloader.delete(listOf(1002))
         assertFalse(folder.exists())

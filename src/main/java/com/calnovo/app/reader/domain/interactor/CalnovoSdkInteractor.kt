@@ -10,6 +10,7 @@ import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractorImpl
 import remote.EntitlementService
 import user.UserManagerRepository
 
@@ -23,7 +24,7 @@ class CalnovoSdkInteractor(
     private val userManager: UserManagerRepository,
     private val databaseRepository: DatabaseRepository,
     private val eventManager: EventManager = EventManager(),
-    private val bookmarkInteractor: BookmarkInteractor = BookmarkInteractor(),
+    private val bookmarkInteractor: BookmarkInteractor = BookmarkInteractorImpl(),
 ) {
     /** Throws CalnovoException(FORBIDDEN) when [issueId] is not in the user's library. */
     suspend fun openReader(publicationId: Int, issueId: Int) {

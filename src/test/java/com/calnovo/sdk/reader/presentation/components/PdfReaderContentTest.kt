@@ -20,6 +20,7 @@ import com.calnovo.sdk.base.domain.model.IssueInformation
 import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
+import com.calnovo.sdk.bookmarks.domain.BookmarkInteractorImpl
 import com.calnovo.sdk.reader.data.ReaderConfigurationPreferences
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.filesystem.FileSystemRepository
@@ -65,7 +66,7 @@ class PdfReaderContentTest {
         val now = Dispatchers.Unconfined
         val viewModel = PdfReaderViewModel(
             app, SavedStateHandle(mapOf(PdfReaderActivity.EXTRA_ISSUE_ID to 1000)),
-            PdfReaderInteractor(database, files, BookmarkInteractor()),
+            PdfReaderInteractor(database, files, BookmarkInteractorImpl()),
             object : UserRepository { override fun isUserLogged() = true },
             object : PdfPasswordRepository {}, SdkNavigator(app), ReaderAnalytics(tracking.CalnovoAnalyticsRepositoryImpl(app)),
             EventManager(), CalnovoProPreferences(), CoroutineDispatchers(now, now, now),
