@@ -156,7 +156,8 @@ class SearchJobsStartTest {
         val home = open(R.id.menu_shop).apply { waitFor(getString(R.string.storefront_newest), "Courier 3 March") }
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().single().requireView().tapItem("Courier 3 March"))
         assertTrue(graph.idleUntil { shadowOf(home).peekNextStartedActivity() != null })
-        Robolectric.buildActivity(IssueMoreInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get().waitFor("Daily Courier", "Courier 3 March")
+        Robolectric.buildActivity(IssueMoreInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+            .waitFor("Daily Courier", "Courier 3 March", "World news every morning.")
     }
 
     @Test

@@ -23,7 +23,8 @@ data class PublicationDto(
     val name: String,
     val description: String?,
     val frequency: String?,
-    val latestIssue: IssueDto?
+    val latestIssue: IssueDto?,
+    val language: String? = null,
 )
 
 /** Whether the user follows [publicationId] after a follow or unfollow. */

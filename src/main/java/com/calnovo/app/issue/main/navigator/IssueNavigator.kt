@@ -26,11 +26,15 @@ class IssueNavigator(
                 .show()
         }
 
-    /** Opens the issue's screen (more info), filled from the backend's issues/{id}; nothing opens when that fails. */
+    /** Opens the issue's screen (more info), filled from the backend's issues/{id} and its publication; nothing opens when the issue fails. */
     fun navigateToIssue(issueId: Int) = navigationDispatcher.dispatch { activity ->
         (activity as LifecycleOwner).lifecycleScope.launch {
             val issue = runCatching { newsstandsService.getIssue(issueId) }.getOrNull() ?: return@launch
-            val detail = IssueDetail(issue.publicationId, issue.id, issue.publicationName, issue.name, null, null, null, null, null, null)
+            val publication = runCatching { newsstandsService.getPublication(issue.publicationId) }.getOrNull()
+            val detail = IssueDetail(
+                issue.publicationId, issue.id, issue.publicationName, issue.name, null,
+                publication?.description, null, publication?.language, publication?.frequency, null,
+            )
             activity.startActivity(IssueMoreInfoActivity.getCallingIntent(activity, detail))
         }
     }
