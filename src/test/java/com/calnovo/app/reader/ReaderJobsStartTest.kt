@@ -1,6 +1,8 @@
 package com.calnovo.app.reader
 
 import android.app.Activity
+import android.os.Looper
+import java.time.Duration
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -83,7 +85,8 @@ class ReaderJobsStartTest {
             ViewModelProvider(screen)[ReaderPreferencesViewModel::class.java].onReadModeOptionSelected(ReadMode.TEXT.value)
             waitFor("Text view")
         }
-        val intent = downloaded().tap("Science Weekly")
+        val home = downloaded()
+        val intent = home.tap("Science Weekly")
         assertEquals(HtmlReaderActivity::class.java.name, intent?.component?.className)
         val reader = start(HtmlReaderActivity::class.java, intent!!).apply { waitFor("Telescope finds water on a far planet", "Astronomers report water vapour.") }
         assertFalse("Advertisement" in StartGraph.texts(reader.window.decorView))
@@ -93,7 +96,10 @@ class ReaderJobsStartTest {
         }
         reader.waitFor("Order your star chart today.", "Advertisement")
         assertTrue(reader.textView("Bookmark story").performClick())
-        val bookmark = library("Bookmarks").apply { waitFor("Sponsored: star charts for beginners") }.tap("Sponsored: star charts for beginners")
+        // The open library hears of the bookmark (Event.BookmarkEvent) and lists it two seconds later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue((home.textView("Bookmarks").parent as View).performClick())
+        val bookmark = home.apply { waitFor("Sponsored: star charts for beginners") }.tap("Sponsored: star charts for beginners")
         start(HtmlReaderActivity::class.java, bookmark!!).waitFor("Sponsored: star charts for beginners", "Advertisement")
     }
 

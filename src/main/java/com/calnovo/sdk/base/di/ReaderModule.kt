@@ -170,7 +170,8 @@ class ReaderModule(var configuration: CalnovoConfiguration? = null) {
         preferences: CalnovoProPreferences,
         apiConfiguration: ApiConfiguration,
         readerAnalytics: ReaderAnalytics,
-    ): BookmarkInteractor = BookmarkInteractorImpl()
+        eventManager: EventManager,
+    ): BookmarkInteractor = BookmarkInteractorImpl(eventManager)
 
     fun provideCalnovoAuth(
         userRepository: UserRepository,

@@ -1,5 +1,7 @@
 package com.calnovo.sdk.bookmarks.domain
 
+import com.calnovo.sdk.base.presentation.events.Event
+import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.bookmarks.data.network.model.PdfBookmark
 import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
 
@@ -7,10 +9,16 @@ import com.calnovo.sdk.bookmarks.data.network.model.StoryBookmark
 interface BookmarkInteractor {
     val pdfBookmarks: MutableList<PdfBookmark>
     val storyBookmarks: MutableList<StoryBookmark>
+    fun save(bookmark: PdfBookmark)
+    fun save(bookmark: StoryBookmark)
 }
 
-/** Bookmarks of pages and stories, kept while the app runs; the readers add them, the library lists them. */
-class BookmarkInteractorImpl : BookmarkInteractor {
+/** Bookmarks of pages and stories, kept while the app runs; the readers save them (posting Event.BookmarkEvent), the library lists them. */
+class BookmarkInteractorImpl(private val eventManager: EventManager = EventManager()) : BookmarkInteractor {
     override val pdfBookmarks = mutableListOf<PdfBookmark>()
     override val storyBookmarks = mutableListOf<StoryBookmark>()
+
+    override fun save(bookmark: PdfBookmark) = pdfBookmarks.add(bookmark).let { eventManager.post(Event.BookmarkEvent) }
+
+    override fun save(bookmark: StoryBookmark) = storyBookmarks.add(bookmark).let { eventManager.post(Event.BookmarkEvent) }
 }

@@ -37,7 +37,7 @@ class PdfReaderInteractor(
     /** Stores a bookmark of [page] of a downloaded issue, with the page's folio, through the [BookmarkInteractor]. */
     fun bookmarkPage(issueId: Int, page: PdfPage) {
         val information = databaseRepository.getIssueInformation(issueId) ?: return
-        bookmarkInteractor.pdfBookmarks.add(PdfBookmark().apply {
+        bookmarkInteractor.save(PdfBookmark().apply {
             pdfBookmarkId = System.currentTimeMillis()
             publicationId = information.publicationId
             this.issueId = issueId

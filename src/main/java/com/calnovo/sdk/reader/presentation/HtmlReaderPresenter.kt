@@ -66,7 +66,7 @@ class HtmlReaderPresenter(
     override fun bookmarkStory() {
         val story = stories.getOrNull(position) ?: return
         val issue = interactor.getIssue(issueInformationProvider.get().issueId) ?: return
-        bookmarkInteractor.storyBookmarks.add(StoryBookmark().apply {
+        bookmarkInteractor.save(StoryBookmark().apply {
             bookmarkId = System.currentTimeMillis()
             publicationId = issue.publicationId
             issueId = issue.issueId

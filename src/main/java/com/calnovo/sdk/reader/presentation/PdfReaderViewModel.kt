@@ -13,7 +13,6 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProPreferences
 import com.calnovo.sdk.R
 import com.calnovo.sdk.base.navigator.SdkNavigator
-import com.calnovo.sdk.base.presentation.events.Event
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository
@@ -92,7 +91,6 @@ class PdfReaderViewModel @Inject constructor(
     fun bookmarkPage() {
         val state = readerState ?: return
         interactor.bookmarkPage(issueId, state.pages[state.currentPage])
-        eventManager.post(Event.BookmarkEvent)
         Toast.makeText(application, R.string.zsdk_reader_page_bookmarked, Toast.LENGTH_SHORT).show()
     }
 
