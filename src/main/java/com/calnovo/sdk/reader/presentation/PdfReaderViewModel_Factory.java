@@ -71,7 +71,7 @@ public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewMo
   @Override
   public PdfReaderViewModel get() {
     // The order must match newInstance: application, saved state, interactor, user repository,
-    // password repository, navigator, analytics, event manager, preferences, dispatchers. The
+    // password repository, navigator, analytics, event manager, preferences, dispatchers, reader configuration. The
     // types all differ, so a swap fails to compile rather than misbinding silently.
     return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), interactorProvider.get(), userRepositoryProvider.get(), pdfPasswordRepositoryProvider.get(), sdkNavigatorProvider.get(), analyticsProvider.get(), eventManagerProvider.get(), calnovoProPreferencesProvider.get(), dispatchersProvider.get(), readerConfigurationProvider.get());
   }

@@ -54,15 +54,15 @@ class CalnovoSdkInteractor(
 
     /**
      * The readers' bookmarks (the SDK's [BookmarkInteractor]); a delete removes the bookmarks with the same id. Each save
-     * or delete posts Event.BookmarkEvent, so the library shows the change.
+     * (through the [BookmarkInteractor]) or delete posts Event.BookmarkEvent, so the library shows the change.
      */
     suspend fun getPdfBookmarks(): List<PdfBookmark> = synchronized(this) { pdfBookmarks.filterNot { it.isDeleted } }
 
     suspend fun getStoryBookmarks(): List<StoryBookmark> = synchronized(this) { storyBookmarks.filterNot { it.isDeleted } }
 
-    suspend fun savePdfBookmark(bookmark: PdfBookmark) = synchronized(this) { pdfBookmarks.add(bookmark); Unit }.also { bookmarksChanged() }
+    suspend fun savePdfBookmark(bookmark: PdfBookmark) = synchronized(this) { bookmarkInteractor.save(bookmark) }
 
-    suspend fun saveStoryBookmark(bookmark: StoryBookmark) = synchronized(this) { storyBookmarks.add(bookmark); Unit }.also { bookmarksChanged() }
+    suspend fun saveStoryBookmark(bookmark: StoryBookmark) = synchronized(this) { bookmarkInteractor.save(bookmark) }
 
     private fun bookmarksChanged() = eventManager.post(Event.BookmarkEvent)
 

@@ -1,5 +1,6 @@
 package com.calnovo.app.storefront.presentation.viewmodel
 
+import aycrsubscription.AycrSubscriptionPageNavigator
 import category.IssueCategory
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
@@ -8,7 +9,6 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.core.presentation.coroutine.isNetworkError
 import com.calnovo.core.presentation.presenter.BasePresenter
 import model.Issue
-import aycrsubscription.AycrSubscriptionPageNavigator
 import storefront.StorefrontSection
 import storefront.StorefrontView
 import storefront.StorefrontViewActions
