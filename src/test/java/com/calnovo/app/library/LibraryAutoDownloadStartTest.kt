@@ -9,6 +9,7 @@ import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.profile.ProfileGraph
 import com.calnovo.data.db.AppDatabase
 import com.calnovo.data.repository.LibraryIssueRepositoryImpl
+import com.calnovo.services.config.BackendSettings
 import com.ten.svimag.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,6 +47,22 @@ class LibraryAutoDownloadStartTest {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         graph.waitFor(home, home.getString(R.string.my_library_issue_download_success, "Science Weekly, 10"))
         assertTrue(runBlocking { stored.getLibraryIssue(101, 1101) }!!.isDownloaded)
+    }
+
+    @Test
+    fun `a guest's visit to the library does not make the first sign-in download the whole library`() {
+        graph.online()
+        // The guest already asks the server that signs the account in.
+        BackendSettings.setBaseUrl(graph.app, account.server.baseUrl)
+        val guest = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_library)).setup().visible().get()
+        graph.waitFor(guest, guest.getString(R.string.no_entitlements))
+        account.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getCallingIntent(graph.app, R.id.menu_library)).setup().visible().get()
+        val library = home.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().single().requireView()
+        assertTrue(graph.idleUntil { StartGraph.texts(library).containsAll(listOf("Daily Courier", "Science Weekly")) })
+        var frames = 0
+        graph.idleUntil { ++frames > 50 }
+        assertTrue(runBlocking { LibraryIssueRepositoryImpl(AppDatabase(graph.app)).getLibraryIssues() }.none { it.isDownloaded })
     }
 
     private fun View.refreshLayout(): SwipeRefreshLayout? = this as? SwipeRefreshLayout

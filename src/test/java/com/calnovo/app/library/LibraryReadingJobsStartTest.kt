@@ -2,6 +2,8 @@ package com.calnovo.app.library
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,7 +75,15 @@ class LibraryReadingJobsStartTest {
     private fun Activity.row(text: String): View =
         window.decorView.all(TextView::class.java).first { it.id == R.id.tv_publication_name && it.text.toString() == text }.parent as View
 
-    private fun Activity.tapIssue(publication: String) = assertTrue(row(publication).findViewById<View>(R.id.clickable_area)!!.performClick())
+    /** A finger on the middle of the row: a real touch, down then up, where the row shows. */
+    private fun Activity.tapIssue(publication: String) {
+        val row = row(publication)
+        val at = IntArray(2).also(row::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+        }
+    }
 
     private fun HomeActivity.downloaded(publication: String, issue: String) {
         tapIssue(publication)

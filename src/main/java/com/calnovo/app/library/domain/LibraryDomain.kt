@@ -52,13 +52,15 @@ class LibraryIssuesLoaderInteractor(
     suspend fun returnIssue(issueId: Int) = entitlementService.returnIssue(userManager.getUserId(), issueId)
 
     fun isAutomaticDownloadOn() = userManager.getAutomaticDownloadIssues()
+
+    fun isUserLogged() = userManager.isUserLogged()
 }
 
 /**
  * The library's issues: the stored ones, then, when online and asked to refresh (or never synced
- * yet), the backend's; a load from the backend counts as a sync. Downloads older than the chosen
- * auto-delete period are deleted first; after a sync, issues new to an already synced library
- * download by themselves when automatic downloads are on.
+ * yet), the backend's; a load of the signed-in user's library counts as a sync. Downloads older
+ * than the chosen auto-delete period are deleted first; after a sync, issues new to an already
+ * synced library download by themselves when automatic downloads are on.
  */
 class LibraryIssuesInteractor(
     private val libraryIssuesLoaderInteractor: LibraryIssuesLoaderInteractor,
@@ -88,7 +90,8 @@ class LibraryIssuesInteractor(
             val wasSynced = syncLibraryServiceRepository.isLibrarySynced()
             val loaded = libraryIssuesLoaderInteractor.loadLibraryIssues()
             emit(loaded)
-            syncLibraryServiceRepository.saveSyncLibrary(true)
+            // Only a load of the signed-in user's library counts as a sync.
+            if (libraryIssuesLoaderInteractor.isUserLogged()) syncLibraryServiceRepository.saveSyncLibrary(true)
             if (wasSynced && libraryIssuesLoaderInteractor.isAutomaticDownloadOn()) {
                 loaded.filter { issue -> stored.none { it.issueId == issue.issueId } }
                     .forEach { IssueDownloads.downloader?.download(it.publicationId, it.issueId) }

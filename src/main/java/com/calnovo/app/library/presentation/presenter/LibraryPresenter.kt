@@ -166,8 +166,9 @@ class LibraryPresenter @Inject constructor(
 
     override fun onPageChanged() {
         if (isBulkMode) toggleBulkMode(false)
-        // A failed load keeps its error page on every tab until the next load.
-        if (!loadFailed) refreshEmptyStates()
+        // A failed load keeps its error page on every tab until the next load; before the first
+        // answer the loading state stays.
+        if (!loadFailed && dataSet != null) refreshEmptyStates()
     }
 
     // endregion
@@ -512,10 +513,14 @@ class LibraryPresenter @Inject constructor(
         }
         when (item) {
             is IssueItem -> openIssueItem(item)
-            is Bookmark -> if (item.isFromAnExpiredCheckout) {
-                view.showCheckoutExpiredMessage(item.publicationId, item.issueId)
-            } else {
-                view.openReader(item.publicationId, item.issueId, item.pdfIndex, item.storyId)
+            is Bookmark -> {
+                // A bookmark of an issue that is not downloaded starts its download, as a tap on the issue does.
+                val issue = getIssueItem(item.publicationId, item.issueId)
+                when {
+                    item.isFromAnExpiredCheckout -> view.showCheckoutExpiredMessage(item.publicationId, item.issueId)
+                    issue != null && !issue.isDownloadedNow() -> downloadIssueItem(issue)
+                    else -> view.openReader(item.publicationId, item.issueId, item.pdfIndex, item.storyId)
+                }
             }
         }
     }
