@@ -152,12 +152,16 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `a tap on an issue in the shop opens its screen, filled from the backend`() {
+    fun `a tap on an issue in the shop opens its screen, filled from the backend, its category row opens the category's issues`() {
         val home = open(R.id.menu_shop).apply { waitFor(getString(R.string.storefront_newest), "Courier 3 March") }
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().single().requireView().tapItem("Courier 3 March"))
         assertTrue(graph.idleUntil { shadowOf(home).peekNextStartedActivity() != null })
-        Robolectric.buildActivity(IssueMoreInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
-            .waitFor("Daily Courier", "Courier 3 March", "World news every morning.")
+        val screen = Robolectric.buildActivity(IssueMoreInfoActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        screen.waitFor("Daily Courier", "Courier 3 March", "World news every morning.", "News", "Country: United States", "Language: English")
+        assertTrue(StartGraph.clickText(screen.window.decorView, "News"))
+        assertTrue(graph.idleUntil { shadowOf(screen).peekNextStartedActivity() != null })
+        Robolectric.buildActivity(CategoryIssueListActivity::class.java, shadowOf(screen).nextStartedActivity).setup().visible().get()
+            .waitUntil { it.cards() == listOf(listOf("Daily Courier", "Courier 3 March"), listOf("Weekly Science News", "Weekly Science News 11")) }
     }
 
     @Test

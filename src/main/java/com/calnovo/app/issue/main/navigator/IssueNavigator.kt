@@ -8,6 +8,7 @@ import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 import com.ten.svimag.R
 import kotlinx.coroutines.launch
+import nh.IssueCategory
 import remote.NewsstandsService
 import zd.IssueDetail
 
@@ -26,14 +27,19 @@ class IssueNavigator(
                 .show()
         }
 
-    /** Opens the issue's screen (more info), filled from the backend's issues/{id} and its publication; nothing opens when the issue fails. */
+    /** Opens the issue's screen (more info), filled from the backend's issues/{id}, its publication and its newsstand; nothing opens when the issue fails. */
     fun navigateToIssue(issueId: Int) = navigationDispatcher.dispatch { activity ->
         (activity as LifecycleOwner).lifecycleScope.launch {
             val issue = runCatching { newsstandsService.getIssue(issueId) }.getOrNull() ?: return@launch
             val publication = runCatching { newsstandsService.getPublication(issue.publicationId) }.getOrNull()
+            // Its categories, country (its newsstand) and language are named by the publication's newsstand.
+            val categories = publication?.let { p -> runCatching { newsstandsService.getCategories(p.newsstandId) }.getOrNull()
+                ?.filter { it.id in p.categoryIds }?.map { IssueCategory(it.id, it.name) } }
+            val country = publication?.let { p -> runCatching { newsstandsService.getNewsstands() }.getOrNull()?.find { it.id == p.newsstandId }?.name }
+            val language = publication?.let { p -> runCatching { newsstandsService.getLanguages(p.newsstandId) }.getOrNull()?.find { it.code == p.language }?.name }
             val detail = IssueDetail(
-                issue.publicationId, issue.id, issue.publicationName, issue.name, null,
-                publication?.description, null, publication?.language, publication?.frequency, null,
+                issue.publicationId, issue.id, issue.publicationName, issue.name, categories,
+                publication?.description, country, language ?: publication?.language, publication?.frequency, null,
             )
             activity.startActivity(IssueMoreInfoActivity.getCallingIntent(activity, detail))
         }

@@ -70,7 +70,8 @@ class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView, IssueAdapt
 
     override fun showEmpty() = showMessage(getString(R.string.storefront_empty), null, null)
 
-    override fun showError(isNetwork: Boolean) = if (isNetwork) {
+    // A late error after the view is gone reads nothing (getString needs the fragment attached).
+    override fun showError(isNetwork: Boolean) = if (binding == null) Unit else if (isNetwork) {
         showMessage(getString(R.string.generic_network_error_title), R.drawable.empty_state_no_connection, getString(R.string.retry))
     } else {
         showMessage(getString(R.string.generic_error_title), R.drawable.empty_state_generic_error, getString(R.string.retry))
