@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calnovo.app.StartGraph
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.issue.main.presentation.view.IssueOptionsBottomSheet
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.profile.ProfileGraph
 import com.calnovo.app.profile.main.presentation.view.NavigationListScreen
@@ -75,15 +76,16 @@ class LibraryReadingJobsStartTest {
     private fun Activity.row(text: String): View =
         window.decorView.all(TextView::class.java).first { it.id == R.id.tv_publication_name && it.text.toString() == text }.parent as View
 
-    /** A finger on the middle of the row: a real touch, down then up, where the row shows. */
-    private fun Activity.tapIssue(publication: String) {
-        val row = row(publication)
-        val at = IntArray(2).also(row::getLocationInWindow)
+    /** A finger on the middle of [view]: a real touch, down then up, where it shows. */
+    private fun Activity.touch(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + row.width / 2f, at[1] + row.height / 2f, 0))
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         }
     }
+
+    private fun Activity.tapIssue(publication: String) = touch(row(publication))
 
     private fun HomeActivity.downloaded(publication: String, issue: String) {
         tapIssue(publication)
@@ -142,5 +144,19 @@ class LibraryReadingJobsStartTest {
         assertEquals(PdfReaderActivity::class.java.name, intent?.component?.className)
         assertEquals(1101, intent.getIntExtra(PdfReaderActivity.EXTRA_ISSUE_ID, 0))
         start(PdfReaderActivity::class.java, intent).waitFor("1", "2", "3", "4")
+    }
+
+    @Test
+    fun `after a download a finger on a row's options icon opens its sheet`() {
+        graph.online()
+        val home = library().apply { waitInLibrary("Daily Courier", "Home Kitchen") }
+        home.downloaded("Daily Courier", "63")
+        for (publication in listOf("Daily Courier", "Home Kitchen")) {
+            home.touch(home.row(publication).findViewById<View>(R.id.iv_options)!!)
+            graph.idleUntil { true }
+            val sheet = home.supportFragmentManager.findFragmentByTag(IssueOptionsBottomSheet.TAG) as IssueOptionsBottomSheet?
+            assertTrue(publication, sheet?.view?.let(StartGraph::texts).orEmpty().contains("Archive"))
+            sheet!!.dismissNow()
+        }
     }
 }
