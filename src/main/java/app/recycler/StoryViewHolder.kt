@@ -107,9 +107,9 @@ class StoryViewHolder(
         imageUrl: String
     ) {
         // Publication runs before issue, so a non-blank issue name shows the separator again. A
-        // null name skips its setter and leaves those views as they were.
-        publicationName?.let { setPublicationName(it) }
-        issueName?.let { setIssueName(it) }
+        // null name is treated as empty and hides its views.
+        setPublicationName(publicationName ?: "")
+        setIssueName(issueName ?: "")
         setTitle(newTitle = title)
         // The excerpt must be set before the image URL, because setImageUrl reads it to choose
         // between placeholder and hidden.
