@@ -4238,7 +4238,7 @@ public final class DaggerAppComponent {
       return new purchasemapping.ProductPurchaseViewMapper(singletonCImpl.provideResourcesRepository$impl_releaseProvider.get());
     }
 
-    private profile.ProfileInteractor profileInteractor() {
+    private profileinfo.ProfileInteractor profileInteractor() {
       // Seven singleton-scoped dependencies and nothing from the activity, so the profile
       // interactor keeps no reference to the activity.
       return new profileinfo.ProfileInteractor(singletonCImpl.userRepositoryImplProvider.get(), singletonCImpl.provideUserManager$impl_releaseProvider.get(), singletonCImpl.provideAppInformationRepositoryProvider.get(), singletonCImpl.bindCalnovoAnalyticsRepositoryProvider.get(), singletonCImpl.provideConnectivityRepositoryProvider.get(), singletonCImpl.provideConfigurationRepository$impl_releaseProvider.get(), singletonCImpl.provideCalnovoLoggerProvider.get());
@@ -4995,7 +4995,7 @@ public final class DaggerAppComponent {
       return component.productPurchaseViewMapper();
     }
 
-    static profile.ProfileInteractor getProfileInteractor(ActivityComponentImpl component) {
+    static profileinfo.ProfileInteractor getProfileInteractor(ActivityComponentImpl component) {
       return component.profileInteractor();
     }
 
