@@ -58,6 +58,14 @@ class ArticlesFragment : Hilt_ArticlesFragment(), ArticlesView,
 
     private lateinit var adapter: ArticlesPagerAdapter
 
+    private val pageChangeCallback = object : OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            currentTabPosition = position
+            articlesPresenter.onTabSelected(position)
+        }
+    }
+
     override fun attachBinding(
         list: MutableList<FeaturedArticlesBinding>,
         layoutInflater: LayoutInflater,
@@ -134,13 +142,8 @@ class ArticlesFragment : Hilt_ArticlesFragment(), ArticlesView,
         binding.pager.adapter = adapter
         // Keeps up to five pages on each side of the current one alive instead of recreating them.
         binding.pager.offscreenPageLimit = 5
-        binding.pager.registerOnPageChangeCallback(object : OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                currentTabPosition = position
-                articlesPresenter.onTabSelected(position)
-            }
-        })
+        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
         // Tabs arrive later through render, so the adapter starts with an empty list.
         articlesPresenter.loadTabs(isLatestNews)
     }
