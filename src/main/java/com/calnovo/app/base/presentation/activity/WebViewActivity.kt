@@ -10,18 +10,25 @@ import android.webkit.WebViewClient
 /** Shows one web page (legal texts, help) inside the app, titled in the action bar. */
 class WebViewActivity : Hilt_WebViewActivity() {
 
+    private lateinit var webView: WebView
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra(EXTRA_TITLE).orEmpty()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val webView = WebView(this).apply {
+        webView = WebView(this).apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
         }
         setContentView(webView)
         if (savedInstanceState == null) webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
         else webView.restoreState(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView.saveState(outState)
     }
 
     override fun onSupportNavigateUp(): Boolean {
