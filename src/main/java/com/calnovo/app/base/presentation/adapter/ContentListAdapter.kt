@@ -141,6 +141,8 @@ class ContentListAdapter(
         holder.itemView.findViewById<ImageView>(R.id.iv_cover)?.run {
           load(sanitizeUrl(coverImage))
         }
+      } else {
+        holder.itemView.findViewById<ImageView>(R.id.iv_cover)?.setImageDrawable(null)
       }
       holder.itemView.findViewById<TextView>(R.id.tv_publication_name)?.text = issue?.publicationName
       holder.itemView.findViewById<TextView>(R.id.tv_issue_name)?.text = issue?.issueName
