@@ -66,11 +66,15 @@ class FilterDialogFragment : Hilt_FilterDialogFragment(), FilterView, OnFilterMe
     private fun showFilterMenuFragment() {
         // The menu is kept so updateFilters can refresh it. It is added without a back stack
         // entry, so popping an options screen always returns to it.
+        (childFragmentManager.findFragmentByTag(MENU_TAG) as? FilterMenuFragment)?.let {
+            filterMenuFragment = it
+            return
+        }
         filterMenuFragment =
             FilterMenuFragment.newInstance(presenter.filterOptions)
         childFragmentManager
             .beginTransaction()
-            .add(binding.filterFragmentContainer.id, filterMenuFragment!!)
+            .add(binding.filterFragmentContainer.id, filterMenuFragment!!, MENU_TAG)
             .commit()
     }
 
@@ -154,6 +158,7 @@ class FilterDialogFragment : Hilt_FilterDialogFragment(), FilterView, OnFilterMe
         private const val ARGS_FILTER_TYPES = "ARGS_FILTER_TYPES"
         private const val ARGS_FILTER_OPTIONS = "ARGS_FILTER_OPTIONS"
         private const val ARGS_SELECTED_OPTIONS = "ARGS_SELECTED_OPTIONS"
+        private const val MENU_TAG = "FilterMenuFragment"
 
         val TAG: String = FilterDialogFragment::class.java.simpleName
 
