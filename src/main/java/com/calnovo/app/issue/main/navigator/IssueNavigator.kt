@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.calnovo.app.issue.moreinfo.presentation.IssueMoreInfoActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 import com.ten.svimag.R
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import nh.IssueCategory
 import remote.NewsstandsService
@@ -41,6 +42,7 @@ class IssueNavigator(
                 issue.publicationId, issue.id, issue.publicationName, issue.name, categories,
                 publication?.description, country, language ?: publication?.language, publication?.frequency, null,
             )
+            ensureActive()
             activity.startActivity(IssueMoreInfoActivity.getCallingIntent(activity, detail))
         }
     }
