@@ -66,6 +66,8 @@ class IssueAdapter(
                     imageUrl = StringUtils.formatUrl(coverImage)
                 )
             }
+        } else {
+            issueViewHolder.itemView.findViewById<ImageView?>(R.id.iv_cover)?.setImageDrawable(null)
         }
 
         val tvPublicationName =
