@@ -178,13 +178,13 @@ class StoryCardViewHolder(private val itemViewBinding: StoryHorizontalItemBindin
         // caller's maxLineCount applies.
         this.maxLineCount = if (imageUrl.isNotEmpty()) 3 else maxLineCount
 
-        publicationName?.let { setPublicationName(it) }
+        publicationName?.let { setPublicationName(it) } ?: itemViewBinding.storyPublicationName.gone()
         categoryName?.let { setCategoryName(it) }
-        issueName?.let { setIssueName(it) }
+        setIssueName(issueName.orEmpty())
         // Order matters: category overwrites the publication text and colour in the shared view.
         // Section runs after issueName because it hides the heading views issueName may have
         // shown.
-        section?.let { setSection(it) }
+        section?.let { setSection(it) } ?: itemViewBinding.storySection.gone()
 
         setTitle(title)
         setExcerpt(excerpt)
