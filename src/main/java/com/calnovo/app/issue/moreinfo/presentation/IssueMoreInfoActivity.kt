@@ -59,10 +59,11 @@ fun IssueMoreInfoScreen(
             title = model.publicationName,
             goBack = goBack
         )
-    }) {
+    }) { innerPadding ->
         Column(
             modifier = Modifier
                 .fillMaxWidth()
+                .padding(innerPadding)
                 .padding(horizontal = 24.dp, vertical = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.Start
