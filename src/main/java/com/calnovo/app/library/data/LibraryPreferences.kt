@@ -30,6 +30,7 @@ class LibraryPreferences(
             KEY_MY_LIBRARY_BOOKMARK_ACTIVE_FILTER,
             KEY_MY_LIBRARY_FILTERS_ACTIVE_FILTER,
             KEY_MY_LIBRARY_FILTERS_DOWNLOADED,
+            KEY_MY_LIBRARY_FILTERS_ARCHIVED,
             KEY_IS_LIBRARY_SYNCED
         )
         return true
