@@ -41,7 +41,7 @@ class LibrarySyncServicePresenter @Inject constructor(
 
     private fun onLibrarySyncError(throwable: Throwable) {
         // On failure the flag stays false and no analytics event is sent.
-        Timber.w("library sync error", throwable)
+        Timber.w(throwable, "library sync error")
         view.onLibrarySyncError()
     }
 }
