@@ -48,15 +48,19 @@ class LibraryViewAdapter(
      */
     private val mDiffer = AsyncListDiffer(this, diffCallback)
 
+    private val bookmarkIds = HashMap<List<Any?>, Long>()
+
     // Stable id built from publication id, issue id and bookmark page/story
     @Suppress("MagicNumber")
     override fun getItemId(position: Int): Long = when (val output = mDiffer.currentList[position]) {
         is SingleIssueView -> output.issue.publicationId * 100000000L + output.issue.issueId
         is PublicationIssuesView -> output.publicationId.toLong()
         is LibraryBookmarkView -> output.bookmark.let {
-            // For example, publication 12, issue 345 and pdfIndex 7 give 1200034507. pdfIndex
-            // takes precedence over storyId, and 0 is used when both are null.
-            it.publicationId * 100000000L + (it.issueId * 100L) + (it.pdfIndex ?: it.storyId ?: 0)
+            // Each distinct publication, issue, pdfIndex and storyId combination gets its own
+            // negative id, kept for the adapter's lifetime.
+            bookmarkIds.getOrPut(listOf(it.publicationId, it.issueId, it.pdfIndex, it.storyId)) {
+                -2L - bookmarkIds.size
+            }
         }
 
         is PublicationBookmarksItem -> output.publicationId.toLong()
