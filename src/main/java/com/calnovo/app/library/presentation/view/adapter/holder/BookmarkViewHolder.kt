@@ -10,6 +10,7 @@ import android.webkit.URLUtil
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.ten.svimag.R
 import com.calnovo.app.base.presentation.viewgroup.ExpiredCoverTransformation
@@ -58,6 +59,11 @@ class BookmarkViewHolder(
                 R.string.bookmark_title_date_added,
                 dateAdded
             )
+            // With no cover, any pending load is cancelled and the recycled image is cleared.
+            if (cover == null) {
+                Glide.with(viewBinding.storyImage).clear(viewBinding.storyImage)
+                viewBinding.storyImage.setImageDrawable(null)
+            }
             // Both branches set every text color because rows are recycled. Setting only one
             // branch would leak colors between bookmarks.
             if (isFromAnExpiredCheckout) {
