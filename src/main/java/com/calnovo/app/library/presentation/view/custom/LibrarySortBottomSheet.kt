@@ -15,14 +15,23 @@ import com.calnovo.app.library.presentation.view.LibrarySortOptionsView
 import app.binding.LibrarySortFilterBinding
 import extensions.hide
 import extensions.show
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class LibrarySortBottomSheet : Hilt_LibrarySortBottomSheet(), FiltersView {
 
     @Inject
     lateinit var presenter: LibrarySortOptionsView
 
     private var librarySortListener: LibraryMessagesView? = null
+
+    private val applyHandler = Handler(Looper.getMainLooper())
+
+    private val applyRunnable = Runnable {
+        librarySortListener?.onSortSelected(presenter.getSelectedOption())
+        dismiss()
+    }
 
     private var _binding: LibrarySortFilterBinding? = null
     private val binding: LibrarySortFilterBinding
@@ -35,10 +44,8 @@ class LibrarySortBottomSheet : Hilt_LibrarySortBottomSheet(), FiltersView {
      * holds when the delay ends, not at click time.
      */
     private fun applyAndDissmiss() {
-        Handler(Looper.getMainLooper()).postDelayed({
-            librarySortListener?.onSortSelected(presenter.getSelectedOption())
-            dismiss()
-        }, 300L)
+        applyHandler.removeCallbacks(applyRunnable)
+        applyHandler.postDelayed(applyRunnable, 300L)
     }
 
     private fun configureViews() {
@@ -79,6 +86,7 @@ class LibrarySortBottomSheet : Hilt_LibrarySortBottomSheet(), FiltersView {
     }
 
     override fun onDestroyView() {
+        applyHandler.removeCallbacks(applyRunnable)
         super.onDestroyView()
         // Access to binding throws from here until the next onCreateView.
         _binding = null
