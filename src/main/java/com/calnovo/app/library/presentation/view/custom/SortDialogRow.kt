@@ -37,6 +37,7 @@ class SortDialogRow : ConstraintLayout {
             // The first styleable attribute must be set in XML; a missing value throws here.
             iconTitle = typedArray.getString(0)!!
             binding.sortTitle.text = iconTitle
+            typedArray.recycle()
         }
     }
 
