@@ -74,7 +74,7 @@ class LibraryNetworkJobsStartTest {
     }
 
     @Test
-    fun `a sync running when the library is shown draws its banner until it ends, and a failed one offers Retry`() {
+    fun `a sync running when the library is shown draws its banner until it ends, and a failed one offers Retry and shows the library again`() {
         System.setProperty("robolectric.bindRealServices", "true")
         graph.online()
         val home = library().apply { get().waitInLibrary("Daily Courier") }
@@ -89,6 +89,8 @@ class LibraryNetworkJobsStartTest {
         startSync()
         home.pause().resume()
         graph.waitFor(home.get(), home.get().getString(R.string.library_sync_error), home.get().getString(R.string.retry))
+        // The failed sync gives the library back: its pager shows again.
+        home.get().waitInLibrary("Daily Courier")
     }
 
     @Test

@@ -274,9 +274,13 @@ class LibraryFragment : Hilt_LibraryFragment(),
                         showLibrary()
                     }
 
-                    // ERROR only shows the retry snackbar and leaves refresh and paging as they
-                    // were.
-                    LibrarySyncStatus.ERROR -> showSyncError()
+                    // ERROR restores refresh, paging and the pager, then shows the retry snackbar.
+                    LibrarySyncStatus.ERROR -> {
+                        toggleSwipeToRefresh(true)
+                        toggleViewPagerSwipe(true)
+                        showLibrary()
+                        showSyncError()
+                    }
                     else -> Unit
                 }
             }
@@ -478,12 +482,12 @@ class LibraryFragment : Hilt_LibraryFragment(),
                 SHOW_REMOVE_CHECKOUT_DIALOG,
             )
             currentDeleteIssueItem =
-                it.getParcelable("CURRENT_ENTITLEMENT_TO_REMOVE_CHECKOUT")
+                it.getParcelable<IssueItem>("CURRENT_ENTITLEMENT_TO_REMOVE_CHECKOUT") ?: currentDeleteIssueItem
 
             restoreDeleteBookmarksDialog =
                 it.getBoolean(SHOW_DELETE_BOOKMARK_DIALOG)
             currentDeleteIssueItem =
-                it.getParcelable("CURRENT_ENTITLEMENT_TO_REMOVE_BOOKMARKS")
+                it.getParcelable<IssueItem>("CURRENT_ENTITLEMENT_TO_REMOVE_BOOKMARKS") ?: currentDeleteIssueItem
             restoreBulkDeleteDialogState = it.getBoolean(SHOW_BULK_DELETE_DIALOG)
         }
 
@@ -1238,7 +1242,7 @@ class LibraryFragment : Hilt_LibraryFragment(),
     override fun goBackToShop() = presenter.goBackToShop()
 
     override fun showUnexpectedError(e: Throwable) {
-        Timber.w("deletion error", e)
+        Timber.w(e, "deletion error")
         Toast.makeText(context, R.string.unexpected_error, Toast.LENGTH_SHORT).show()
     }
 
