@@ -238,7 +238,7 @@ class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
     }
 
     fun onNetworkError() {
-        if (isAdded) {
+        if (isAdded && this::libraryAdapter.isInitialized) {
             if (isEmptyLibrary()) {
                 showNetworkErrorView { refreshList() }
             } else libraryListener?.showMyLibrarySnackBar(
@@ -249,7 +249,7 @@ class LibraryItemFragment : BaseBindingFragment<LibraryItemsBinding>(),
     }
 
     fun onUnexpectedError() {
-        if (isAdded) {
+        if (isAdded && this::libraryAdapter.isInitialized) {
             if (isEmptyLibrary()) showUnexpectedErrorView { refreshList() }
             else {
                 libraryListener?.showMyLibrarySnackBar(
