@@ -192,6 +192,7 @@ class OnboardingActivity : Hilt_OnboardingActivity(), ViewPager.OnPageChangeList
                     HomeActivity.getCallingIntent(this, R.id.menu_shop).apply {
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     })
             finish()
         } else {
