@@ -19,7 +19,9 @@ import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteract
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowedItemsListInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.ten.svimag.R
+import dagger.hilt.android.lifecycle.HiltViewModel
 import home.HomeNavigator
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +30,8 @@ import remote.NewsstandsService.Companion.PAGE_SIZE
 import user.UserManagerRepository
 
 /** The favourites: followed publications by their latest issue; in selection mode they can be unfollowed together. */
-class FollowedItemsListViewModel(
+@HiltViewModel
+class FollowedItemsListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val application: Application,
     private val followedItemsListInteractor: FollowedItemsListInteractor,
