@@ -67,10 +67,10 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity(), PaymentSummaryView
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Overwritten on every result, so any result other than request 1003 with RESULT_OK clears
-        // an earlier success before back or Home reports it.
-        isPaymentUpdated = requestCode == 1003 && resultCode == RESULT_OK
-        if (isPaymentUpdated) {
+        // Set once request 1003 returns RESULT_OK and kept, so a later cancelled result does not
+        // clear an earlier success before back or Home reports it.
+        if (requestCode == 1003 && resultCode == RESULT_OK) {
+            isPaymentUpdated = true
             getPresenter().fetchUserPaymentProfile()
         }
     }
@@ -118,6 +118,7 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity(), PaymentSummaryView
         // Home is consumed here (returns true) without calling super, after recording the result.
         return if (item.itemId == android.R.id.home) {
             returnIfPaymentUpdated()
+            finish()
             true
         } else {
             super.onOptionsItemSelected(item)

@@ -1,5 +1,6 @@
 package com.calnovo.app.purchases.summary.presentation
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.Button
@@ -26,10 +27,12 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import purchases.PurchasesNavigator
@@ -110,5 +113,13 @@ class PaymentSummaryActivityTest {
         ShadowLooper.idleMainLooper()
         assertNull(storage.getPaymentProfile())
         assertEquals(View.VISIBLE, (activity.findViewById<View>(R.id.add_payment_button)!!.parent as View).visibility)
+    }
+
+    @Test
+    fun theToolbarsBackArrowClosesTheScreen() {
+        val activity = launch(card)
+        activity.findViewById<View>(R.id.toolbar_action_back)!!.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
