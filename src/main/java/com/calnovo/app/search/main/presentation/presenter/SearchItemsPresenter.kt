@@ -25,6 +25,7 @@ class SearchItemsPresenter<T> @JvmOverloads constructor(
     override var resultsCount: Int = 0
     private var query = ""
     private var page = 1
+    private var generation = 0
     private val results = ArrayList<T>()
 
     override fun search(searchQuery: String) {
@@ -40,16 +41,18 @@ class SearchItemsPresenter<T> @JvmOverloads constructor(
 
     override fun resetPage() {
         page = 1
+        generation++
         results.clear()
     }
 
     private fun load() {
         val searchedQuery = query
+        val searchedGeneration = generation
         view.showLoading(page == 1)
         runTask(
             block = { searchFunction.search(searchedQuery, page) },
             onSuccess = {
-                if (searchedQuery != query) return@runTask
+                if (searchedQuery != query || searchedGeneration != generation) return@runTask
                 view.hideLoading()
                 results.addAll(it)
                 resultsCount = results.size
@@ -58,6 +61,7 @@ class SearchItemsPresenter<T> @JvmOverloads constructor(
                 view.showSearchResults(results.toList(), view.paginationEnabled)
             },
             onError = {
+                if (searchedGeneration == generation && page > 1) page--
                 view.hideLoading()
                 if (isConnectionError(it)) view.onNetworkError() else view.onUnexpectedError()
             },
