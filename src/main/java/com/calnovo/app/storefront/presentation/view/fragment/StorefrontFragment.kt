@@ -46,6 +46,7 @@ class StorefrontFragment : Hilt_StorefrontFragment(), StorefrontView, IssueAdapt
     }
 
     override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
         binding = null
         super.onDestroyView()
     }
