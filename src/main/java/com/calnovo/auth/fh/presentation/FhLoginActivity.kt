@@ -22,10 +22,12 @@ import com.calnovo.styles.setActivityContentWithCalnovoTheme
 import com.calnovo.app.base.presentation.components.SnackbarHostWithWindowSize
 import com.calnovo.app.base.presentation.components.ToolbarWithClose
 import com.calnovo.app.base.presentation.util.WindowSize
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import com.ten.svimag.R.string as Strings
 
 /** The FH sign-in page; a successful login finishes it with RESULT_OK. */
+@AndroidEntryPoint
 class FhLoginActivity : Hilt_FhLoginActivity() {
 
     private val viewModel: FhLoginViewModel by viewModels()
@@ -103,6 +105,7 @@ fun WebViewComponent(url: String, viewModel: FhLoginViewModel) {
                 // Every load goes to the network, skipping cached pages.
                 settings.cacheMode = android.webkit.WebSettings.LOAD_NO_CACHE
                 webViewClient = WebViewClient()
+                tag = url
                 loadUrl(url)
                 // Handed to the view model only after settings, client and the first load are set
                 // up.
@@ -110,7 +113,10 @@ fun WebViewComponent(url: String, viewModel: FhLoginViewModel) {
             }
         },
         update = { webView ->
-            webView.loadUrl(url)
+            if (webView.tag != url) {
+                webView.tag = url
+                webView.loadUrl(url)
+            }
         },
     )
 }
