@@ -10,7 +10,9 @@ import com.calnovo.sdk.article.navigator.ArticleNavigator
 import com.calnovo.sdk.article.presentation.ArticleReaderContract
 import com.calnovo.sdk.base.data.api.NetworkCache
 import com.calnovo.sdk.configuration.domain.UserRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -32,6 +34,7 @@ class ArticleReaderPresenter(
     private val articles = mutableListOf<IssueArticleId>()
     private var currentPosition = -1
     private var articleInformation: ArticleInformation? = null
+    private var loadJob: Job? = null
 
     override fun getArticleList(): List<IssueArticleId> = articles.toList()
 
@@ -50,7 +53,8 @@ class ArticleReaderPresenter(
 
     override fun loadArticle(position: Int, showPreview: Boolean) {
         val articleId = articles.getOrNull(position) ?: return
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             runCatching { withContext(dispatchers.io) { articleInteractor.getArticle(articleId) } }
                 .onSuccess { information ->
                     val forward = position >= currentPosition
@@ -65,7 +69,7 @@ class ArticleReaderPresenter(
                     }
                     view.sendOpenArticleEvent(forward, information is ArticleInformation.Full)
                 }
-                .onFailure { view.showError(it) }
+                .onFailure { if (it !is CancellationException) view.showError(it) }
         }
     }
 
