@@ -25,7 +25,8 @@ class ReaderConfigurationPreferences @JvmOverloads constructor(
 
     override fun saveDefaultReadingMode(mode: Int) = preferences.edit().putInt(KEY_READ_MODE, mode).apply()
 
-    override fun cleanUpPreferences() = preferences.edit().remove(KEY_THUMBNAILS).remove(KEY_READ_MODE).apply()
+    override fun cleanUpPreferences() =
+        preferences.edit().remove(KEY_THUMBNAILS).remove(KEY_READ_MODE).remove(KEY_MOBILE_DATA).apply()
 
     override fun allowMobileDataDownloads() =
         preferences.getBoolean(KEY_MOBILE_DATA, configuration()?.allowMobileDataDownloads() ?: true)
