@@ -9,7 +9,7 @@ import orders.BundleOrderResult
 class ThankYouAnalytics(private val analyticsRepository: AnalyticsRepository) {
 
     private fun track(action: String, vararg params: Pair<String, Any?>) =
-        AnalyticsTracker.track(action, params.associate { it.first to it.second.toString() }.toMutableMap())
+        AnalyticsTracker.track(action, params.filter { it.second != null }.associate { it.first to it.second.toString() }.toMutableMap())
 
     fun trackScreen(issueId: Int, publicationId: Int, singlePurchase: Boolean) =
         track("thank_you_screen", "issue_id" to issueId, "publication_id" to publicationId, "single_purchase" to singlePurchase)
