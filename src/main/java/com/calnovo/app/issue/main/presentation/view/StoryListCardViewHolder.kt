@@ -166,10 +166,10 @@ class StoryListCardViewHolder(private val itemViewBinding: StorySquareItemBindin
         readingTime: String,
         imageUrl: String
     ) {
-        publicationName?.let { setPublicationName(it) }
+        publicationName?.let { setPublicationName(it) } ?: itemViewBinding.storyPublicationName.gone()
         // Category overwrites the publication text and colour when both are present.
         categoryName?.let { setCategoryName(it) }
-        issueName?.let { setIssueName(it) }
+        setIssueName(issueName.orEmpty())
         setTitle(title)
         // Called even when section is null, unlike the other optional fields. It must follow
         // issueName because it hides the heading views.
