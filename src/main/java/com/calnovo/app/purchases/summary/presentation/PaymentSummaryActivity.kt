@@ -16,6 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.calnovo.app.base.presentation.util.maskEmail
 import com.calnovo.core.presentation.view.CalnovoToolbar
 import model.PaymentProfile
+import purchases.PurchasesNavigator
 import analytics.AnalyticsTracker
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
@@ -67,9 +68,9 @@ class PaymentSummaryActivity : Hilt_PaymentSummaryActivity(), PaymentSummaryView
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Set once request 1003 returns RESULT_OK and kept, so a later cancelled result does not
+        // Set once the payment update returns RESULT_OK and kept, so a later cancelled result does not
         // clear an earlier success before back or Home reports it.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == PurchasesNavigator.REQUEST_UPDATE_PAYMENT_INFO && resultCode == RESULT_OK) {
             isPaymentUpdated = true
             getPresenter().fetchUserPaymentProfile()
         }
