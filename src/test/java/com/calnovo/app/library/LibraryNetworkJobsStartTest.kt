@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The library's network jobs (issue 19): reconnect refresh, the sync banner, the forbidden download on mobile data. */
+/** The library's network jobs: reconnect refresh, the sync banner, the forbidden download on mobile data. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class LibraryNetworkJobsStartTest {

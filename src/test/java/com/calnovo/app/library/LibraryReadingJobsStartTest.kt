@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Library jobs J4–J8 as the signed-in test account does them, through the real container and the stub backend. */
+/** Library reading jobs as the signed-in test account does them, through the real container and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-port")
 class LibraryReadingJobsStartTest {

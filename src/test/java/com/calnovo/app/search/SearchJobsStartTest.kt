@@ -100,7 +100,7 @@ class SearchJobsStartTest {
     }.get()
 
     @Test
-    fun `J3 a category's issues, filtered by language in the filter dialog, show only that language's issues`() {
+    fun `a category's issues, filtered by language in the filter dialog, show only that language's issues`() {
         val home = open(R.id.menu_search).apply { waitFor("Science") }
         assertTrue(home.window.decorView.tapItem("Science"))
         assertTrue(graph.idleUntil { shadowOf(home).peekNextStartedActivity() != null })
@@ -117,7 +117,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J4 more info shows the issue's details, its category opens the category's issues`() {
+    fun `more info shows the issue's details, its category opens the category's issues`() {
         val detail = IssueDetail(100, 1002, "Daily Courier", "Courier 3 March", listOf(IssueCategory(10, "News")),
             "World news every morning.", "US", "English", "daily", "Courier Press")
         val screen = Robolectric.buildActivity(IssueMoreInfoActivity::class.java, IssueMoreInfoActivity.getCallingIntent(graph.app, detail)).setup().visible().get()
@@ -131,7 +131,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J6 story cards of the search results and of the articles tab show title, publication and excerpt, a card opens the article reader in full for an owned issue`() {
+    fun `story cards of the search results and of the articles tab show title, publication and excerpt, a card opens the article reader in full for an owned issue`() {
         ProfileGraph().also { closing += { it.server.stop() } }.signIn()
         val card = listOf("Telescope finds water on a far planet", "Science Weekly", "Signs of water vapour in a distant atmosphere.")
         search("water").waitUntil { root -> root.cards().any { it.containsAll(card) } }
@@ -165,7 +165,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J7 found publications show their latest issue's cover card with both names`() {
+    fun `found publications show their latest issue's cover card with both names`() {
         search("science").waitUntil { root ->
             val cards = root.cards()
             cards.any { it == listOf("Science Weekly", "Science Weekly 10") } && cards.any { it == listOf("Weekly Science News", "Weekly Science News 11") }
@@ -173,7 +173,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J8 J10 while the server has not answered the shop shows its shimmer and the store selector its spinner`() {
+    fun `while the server has not answered the shop shows its shimmer and the store selector its spinner`() {
         val silent = ServerSocket(0, 16, InetAddress.getLoopbackAddress()).also { closing += it::close }
         BackendSettings.setBaseUrl(graph.app, "http://localhost:${silent.localPort}/")
         val home = open(R.id.menu_shop)
@@ -190,7 +190,7 @@ class SearchJobsStartTest {
     }
 
     @Test
-    fun `J9 search with the server down shows the network error, retry once it is back loads the categories`() {
+    fun `search with the server down shows the network error, retry once it is back loads the categories`() {
         val port = graph.server.port
         graph.stop()
         val home = open(R.id.menu_search)

@@ -44,7 +44,7 @@ class ProfileNavigator(
         it.finish()
     }
 
-    /** The same intent as ProfileActivity.getCallingIntent (that activity comes into the build with issue 8). */
+    /** The same intent as ProfileActivity.getCallingIntent. */
     private fun navigateToScreen(@StringRes title: Int, screen: NavigationListScreen, requestCode: Int? = null) =
         start(
             Intent(context, com.calnovo.app.profile.main.presentation.view.ProfileActivity::class.java)
