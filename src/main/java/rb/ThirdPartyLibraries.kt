@@ -34,7 +34,7 @@ val libraries = listOf(
 
 /** The third-party libraries with their licences. */
 @Composable
-fun c() {
+fun ThirdPartyLibrariesList() {
     LazyColumn(Modifier.fillMaxSize()) {
         items(libraries) { library ->
             Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {

@@ -6,7 +6,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import com.ten.svimag.R
 import com.calnovo.app.base.presentation.components.ToolbarWithBack
-import rb.c
+import rb.ThirdPartyLibrariesList
 
 /**
  * The screen takes back handling from its caller and does not finish the activity itself.
@@ -23,6 +23,6 @@ fun ThirdPartyLibrariesScreen(
             )
         }
     ) {
-        c()
+        ThirdPartyLibrariesList()
     }
 }
