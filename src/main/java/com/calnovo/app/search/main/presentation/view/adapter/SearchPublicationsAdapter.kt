@@ -25,7 +25,7 @@ class SearchPublicationsAdapter(
         with((holder as Holder).layout) {
             publicationName.text = issue.publicationName
             issueName.text = issue.issueName
-            issue.coverImage.let { if (it != null) cover.loadImage(it.toLoadableUrl()) else cover.setImageDrawable(null) }
+            issue.coverImage?.let { cover.loadImage(it.toLoadableUrl()) } ?: cover.setImageDrawable(null)
             cover.setOnClickListener { listener.onClick(it, issue, holder.bindingAdapterPosition) }
         }
     }
