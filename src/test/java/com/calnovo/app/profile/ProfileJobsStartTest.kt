@@ -192,16 +192,18 @@ class ProfileJobsStartTest {
     }
 
     @Test
-    fun `after the first start the profile tab shows the shop's store, the store picked in its selector shows on return`() {
+    fun `after the first start the profile tab shows the shop's store, the store picked in its selector shows on return, its Explore action shows that store's categories`() {
         graph.online()
         fun launch() = shadowOf(start(graph.launchIntent())).nextStartedActivity
         launch()
         val home = Robolectric.buildActivity(HomeActivity::class.java, launch()).setup().visible()
         home.get().binding.bottomBar.selectedItemId = R.id.menu_profile
         home.get().waitFor("Store", "United States")
-        start(home.get().tap("Store")!!).apply { waitFor("Germany"); tap("Germany"); waitFor("Store changed") }
+        val selector = start(home.get().tap("Store")!!).apply { waitFor("Germany"); tap("Germany"); waitFor("Store changed") }
         home.pause().stop().restart().start().resume()
         home.get().waitFor("Store", "Germany")
+        home.newIntent(selector.tap("Explore")!!) // the search tab, built beside the profile tab, had the first store's categories
+        home.get().waitFor("Nachrichten")
     }
 
     @Test

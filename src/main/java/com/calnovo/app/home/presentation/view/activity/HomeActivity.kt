@@ -64,6 +64,8 @@ open class HomeActivity : Hilt_HomeActivity(), HomeView, SearchFragmentListener 
             HomeNavigator.TAB_EXPLORE -> R.id.menu_search
             else -> intent.getIntExtra(EXTRA_MENU_ITEM, 0)
         }
+        val requestCode = intent.getIntExtra(HomeNavigator.EXTRA_REQUEST_CODE, 0)
+        if (requestCode != 0) pendingRequestCode = requestCode
         if (Intent.ACTION_SEARCH == intent.action) {
             binding.bottomBar.selectedItemId = R.id.menu_search
             (adapter.shown(MENU_IDS.indexOf(R.id.menu_search)) as? SearchFragment)
@@ -71,8 +73,7 @@ open class HomeActivity : Hilt_HomeActivity(), HomeView, SearchFragmentListener 
         } else if (menuId in MENU_IDS) {
             binding.bottomBar.selectedItemId = menuId
         }
-        val requestCode = intent.getIntExtra(HomeNavigator.EXTRA_REQUEST_CODE, 0)
-        if (requestCode != 0) pendingRequestCode = requestCode
+        shownTab?.let(::onTabShown)
     }
 
     private var pendingRequestCode = 0
@@ -87,16 +88,16 @@ open class HomeActivity : Hilt_HomeActivity(), HomeView, SearchFragmentListener 
 
     /** The pager shows [fragment]: the strip of tabs goes to it, a pending request result too. */
     private fun onTabShown(fragment: Fragment) {
-        if (fragment === shownTab) return
-        (shownTab as? HomeActivityListener)?.clearTabs(tabs)
-        shownTab = fragment
-        tabs.hide()
-        (fragment as? HomeActivityListener)?.configureTabs(tabs)
         if (pendingRequestCode != 0) {
             @Suppress("DEPRECATION")
             fragment.onActivityResult(pendingRequestCode, Activity.RESULT_OK, null)
             pendingRequestCode = 0
         }
+        if (fragment === shownTab) return
+        (shownTab as? HomeActivityListener)?.clearTabs(tabs)
+        shownTab = fragment
+        tabs.hide()
+        (fragment as? HomeActivityListener)?.configureTabs(tabs)
     }
 
     /** A result of a screen started from the home screen (a publication's library screen) goes to the shown tab. */
