@@ -15,6 +15,7 @@ import com.calnovo.app.base.presentation.extension.runTask
 import com.calnovo.app.base.presentation.viewmodel.SnackbarViewModel
 import com.calnovo.auth.fh.domain.FhLoginInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.services.config.BackendSettings
 import com.calnovo.services.model.response.ExternalAuthResponseDto
 import androidx.compose.material.SnackbarHostState
 import externalauth.parseConsoleMessage
@@ -73,7 +74,7 @@ class FhLoginViewModel @Inject constructor(
                     handleWebMessage(message)
                 }
             })
-            view.postWebMessage(WebMessage("", arrayOf(port2)), Uri.EMPTY)
+            view.postWebMessage(WebMessage("", arrayOf(port2)), Uri.parse(BackendSettings.baseUrl(application)))
         } else {
             // Without message channels the message is injected as script and the reply is read from the console
             val jsCall = "window.postMessage(JSON.stringify($message))"
