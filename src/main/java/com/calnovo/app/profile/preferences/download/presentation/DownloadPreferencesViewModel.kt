@@ -6,8 +6,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.calnovo.sdk.reader.domain.ReaderConfigurationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DownloadPreferencesViewModel(
+@HiltViewModel
+class DownloadPreferencesViewModel @Inject constructor(
     private val readerConfiguration: ReaderConfigurationRepository,
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
